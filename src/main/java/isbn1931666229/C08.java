@@ -1,0 +1,1725 @@
+package isbn1931666229;
+
+/**
+ * Typed view of one XML element with this schema type. Single children have get/set/addNew
+ * methods, and repeated children have array and index methods. Attributes have plain and "x" (as
+ * xml) accessors. "head" has isSet and unset, but "did" has neither, so every instance is expected
+ * to carry a "did" child. Repeated children such as "c09" and "dsc" are read and changed by
+ * position, so their order in the document is the order of the indexes.
+ */
+public interface C08 extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is first initialised, from the type system that C08's own
+     * class loader can reach. The system name and the handle must match the compiled schema
+     * resources on the classpath. If either changes, the type cannot be found and no C08 can be
+     * created or parsed. Every Factory method and the nested Audience type key on this field, so
+     * it must be ready before any of them run.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(C08.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D311F132C853987170C19C5EEB5C1AA").resolveHandle("c085a21type");
+    
+    /**
+     * Gets the "head" element
+     */
+    isbn1931666229.Head getHead();
+    
+    /**
+     * True if has "head" element
+     */
+    boolean isSetHead();
+    
+    /**
+     * Sets the "head" element
+     */
+    void setHead(isbn1931666229.Head head);
+    
+    /**
+     * Appends and returns a new empty "head" element
+     */
+    isbn1931666229.Head addNewHead();
+    
+    /**
+     * Unsets the "head" element
+     */
+    void unsetHead();
+    
+    /**
+     * Gets the "did" element
+     */
+    isbn1931666229.Did getDid();
+    
+    /**
+     * Sets the "did" element
+     */
+    void setDid(isbn1931666229.Did did);
+    
+    /**
+     * Appends and returns a new empty "did" element
+     */
+    isbn1931666229.Did addNewDid();
+    
+    /**
+     * Gets array of all "accessrestrict" elements
+     */
+    isbn1931666229.Accessrestrict[] getAccessrestrictArray();
+    
+    /**
+     * Gets ith "accessrestrict" element
+     */
+    isbn1931666229.Accessrestrict getAccessrestrictArray(int i);
+    
+    /**
+     * Returns number of "accessrestrict" element
+     */
+    int sizeOfAccessrestrictArray();
+    
+    /**
+     * Sets array of all "accessrestrict" element
+     */
+    void setAccessrestrictArray(isbn1931666229.Accessrestrict[] accessrestrictArray);
+    
+    /**
+     * Sets ith "accessrestrict" element
+     */
+    void setAccessrestrictArray(int i, isbn1931666229.Accessrestrict accessrestrict);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "accessrestrict" element
+     */
+    isbn1931666229.Accessrestrict insertNewAccessrestrict(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "accessrestrict" element
+     */
+    isbn1931666229.Accessrestrict addNewAccessrestrict();
+    
+    /**
+     * Removes the ith "accessrestrict" element
+     */
+    void removeAccessrestrict(int i);
+    
+    /**
+     * Gets array of all "accruals" elements
+     */
+    isbn1931666229.Accruals[] getAccrualsArray();
+    
+    /**
+     * Gets ith "accruals" element
+     */
+    isbn1931666229.Accruals getAccrualsArray(int i);
+    
+    /**
+     * Returns number of "accruals" element
+     */
+    int sizeOfAccrualsArray();
+    
+    /**
+     * Sets array of all "accruals" element
+     */
+    void setAccrualsArray(isbn1931666229.Accruals[] accrualsArray);
+    
+    /**
+     * Sets ith "accruals" element
+     */
+    void setAccrualsArray(int i, isbn1931666229.Accruals accruals);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "accruals" element
+     */
+    isbn1931666229.Accruals insertNewAccruals(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "accruals" element
+     */
+    isbn1931666229.Accruals addNewAccruals();
+    
+    /**
+     * Removes the ith "accruals" element
+     */
+    void removeAccruals(int i);
+    
+    /**
+     * Gets array of all "acqinfo" elements
+     */
+    isbn1931666229.Acqinfo[] getAcqinfoArray();
+    
+    /**
+     * Gets ith "acqinfo" element
+     */
+    isbn1931666229.Acqinfo getAcqinfoArray(int i);
+    
+    /**
+     * Returns number of "acqinfo" element
+     */
+    int sizeOfAcqinfoArray();
+    
+    /**
+     * Sets array of all "acqinfo" element
+     */
+    void setAcqinfoArray(isbn1931666229.Acqinfo[] acqinfoArray);
+    
+    /**
+     * Sets ith "acqinfo" element
+     */
+    void setAcqinfoArray(int i, isbn1931666229.Acqinfo acqinfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "acqinfo" element
+     */
+    isbn1931666229.Acqinfo insertNewAcqinfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "acqinfo" element
+     */
+    isbn1931666229.Acqinfo addNewAcqinfo();
+    
+    /**
+     * Removes the ith "acqinfo" element
+     */
+    void removeAcqinfo(int i);
+    
+    /**
+     * Gets array of all "altformavail" elements
+     */
+    isbn1931666229.Altformavail[] getAltformavailArray();
+    
+    /**
+     * Gets ith "altformavail" element
+     */
+    isbn1931666229.Altformavail getAltformavailArray(int i);
+    
+    /**
+     * Returns number of "altformavail" element
+     */
+    int sizeOfAltformavailArray();
+    
+    /**
+     * Sets array of all "altformavail" element
+     */
+    void setAltformavailArray(isbn1931666229.Altformavail[] altformavailArray);
+    
+    /**
+     * Sets ith "altformavail" element
+     */
+    void setAltformavailArray(int i, isbn1931666229.Altformavail altformavail);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "altformavail" element
+     */
+    isbn1931666229.Altformavail insertNewAltformavail(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "altformavail" element
+     */
+    isbn1931666229.Altformavail addNewAltformavail();
+    
+    /**
+     * Removes the ith "altformavail" element
+     */
+    void removeAltformavail(int i);
+    
+    /**
+     * Gets array of all "appraisal" elements
+     */
+    isbn1931666229.Appraisal[] getAppraisalArray();
+    
+    /**
+     * Gets ith "appraisal" element
+     */
+    isbn1931666229.Appraisal getAppraisalArray(int i);
+    
+    /**
+     * Returns number of "appraisal" element
+     */
+    int sizeOfAppraisalArray();
+    
+    /**
+     * Sets array of all "appraisal" element
+     */
+    void setAppraisalArray(isbn1931666229.Appraisal[] appraisalArray);
+    
+    /**
+     * Sets ith "appraisal" element
+     */
+    void setAppraisalArray(int i, isbn1931666229.Appraisal appraisal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "appraisal" element
+     */
+    isbn1931666229.Appraisal insertNewAppraisal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "appraisal" element
+     */
+    isbn1931666229.Appraisal addNewAppraisal();
+    
+    /**
+     * Removes the ith "appraisal" element
+     */
+    void removeAppraisal(int i);
+    
+    /**
+     * Gets array of all "arrangement" elements
+     */
+    isbn1931666229.Arrangement[] getArrangementArray();
+    
+    /**
+     * Gets ith "arrangement" element
+     */
+    isbn1931666229.Arrangement getArrangementArray(int i);
+    
+    /**
+     * Returns number of "arrangement" element
+     */
+    int sizeOfArrangementArray();
+    
+    /**
+     * Sets array of all "arrangement" element
+     */
+    void setArrangementArray(isbn1931666229.Arrangement[] arrangementArray);
+    
+    /**
+     * Sets ith "arrangement" element
+     */
+    void setArrangementArray(int i, isbn1931666229.Arrangement arrangement);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "arrangement" element
+     */
+    isbn1931666229.Arrangement insertNewArrangement(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "arrangement" element
+     */
+    isbn1931666229.Arrangement addNewArrangement();
+    
+    /**
+     * Removes the ith "arrangement" element
+     */
+    void removeArrangement(int i);
+    
+    /**
+     * Gets array of all "bibliography" elements
+     */
+    isbn1931666229.Bibliography[] getBibliographyArray();
+    
+    /**
+     * Gets ith "bibliography" element
+     */
+    isbn1931666229.Bibliography getBibliographyArray(int i);
+    
+    /**
+     * Returns number of "bibliography" element
+     */
+    int sizeOfBibliographyArray();
+    
+    /**
+     * Sets array of all "bibliography" element
+     */
+    void setBibliographyArray(isbn1931666229.Bibliography[] bibliographyArray);
+    
+    /**
+     * Sets ith "bibliography" element
+     */
+    void setBibliographyArray(int i, isbn1931666229.Bibliography bibliography);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "bibliography" element
+     */
+    isbn1931666229.Bibliography insertNewBibliography(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "bibliography" element
+     */
+    isbn1931666229.Bibliography addNewBibliography();
+    
+    /**
+     * Removes the ith "bibliography" element
+     */
+    void removeBibliography(int i);
+    
+    /**
+     * Gets array of all "bioghist" elements
+     */
+    isbn1931666229.Bioghist[] getBioghistArray();
+    
+    /**
+     * Gets ith "bioghist" element
+     */
+    isbn1931666229.Bioghist getBioghistArray(int i);
+    
+    /**
+     * Returns number of "bioghist" element
+     */
+    int sizeOfBioghistArray();
+    
+    /**
+     * Sets array of all "bioghist" element
+     */
+    void setBioghistArray(isbn1931666229.Bioghist[] bioghistArray);
+    
+    /**
+     * Sets ith "bioghist" element
+     */
+    void setBioghistArray(int i, isbn1931666229.Bioghist bioghist);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "bioghist" element
+     */
+    isbn1931666229.Bioghist insertNewBioghist(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "bioghist" element
+     */
+    isbn1931666229.Bioghist addNewBioghist();
+    
+    /**
+     * Removes the ith "bioghist" element
+     */
+    void removeBioghist(int i);
+    
+    /**
+     * Gets array of all "controlaccess" elements
+     */
+    isbn1931666229.Controlaccess[] getControlaccessArray();
+    
+    /**
+     * Gets ith "controlaccess" element
+     */
+    isbn1931666229.Controlaccess getControlaccessArray(int i);
+    
+    /**
+     * Returns number of "controlaccess" element
+     */
+    int sizeOfControlaccessArray();
+    
+    /**
+     * Sets array of all "controlaccess" element
+     */
+    void setControlaccessArray(isbn1931666229.Controlaccess[] controlaccessArray);
+    
+    /**
+     * Sets ith "controlaccess" element
+     */
+    void setControlaccessArray(int i, isbn1931666229.Controlaccess controlaccess);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "controlaccess" element
+     */
+    isbn1931666229.Controlaccess insertNewControlaccess(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "controlaccess" element
+     */
+    isbn1931666229.Controlaccess addNewControlaccess();
+    
+    /**
+     * Removes the ith "controlaccess" element
+     */
+    void removeControlaccess(int i);
+    
+    /**
+     * Gets array of all "custodhist" elements
+     */
+    isbn1931666229.Custodhist[] getCustodhistArray();
+    
+    /**
+     * Gets ith "custodhist" element
+     */
+    isbn1931666229.Custodhist getCustodhistArray(int i);
+    
+    /**
+     * Returns number of "custodhist" element
+     */
+    int sizeOfCustodhistArray();
+    
+    /**
+     * Sets array of all "custodhist" element
+     */
+    void setCustodhistArray(isbn1931666229.Custodhist[] custodhistArray);
+    
+    /**
+     * Sets ith "custodhist" element
+     */
+    void setCustodhistArray(int i, isbn1931666229.Custodhist custodhist);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "custodhist" element
+     */
+    isbn1931666229.Custodhist insertNewCustodhist(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "custodhist" element
+     */
+    isbn1931666229.Custodhist addNewCustodhist();
+    
+    /**
+     * Removes the ith "custodhist" element
+     */
+    void removeCustodhist(int i);
+    
+    /**
+     * Gets array of all "descgrp" elements
+     */
+    isbn1931666229.Descgrp[] getDescgrpArray();
+    
+    /**
+     * Gets ith "descgrp" element
+     */
+    isbn1931666229.Descgrp getDescgrpArray(int i);
+    
+    /**
+     * Returns number of "descgrp" element
+     */
+    int sizeOfDescgrpArray();
+    
+    /**
+     * Sets array of all "descgrp" element
+     */
+    void setDescgrpArray(isbn1931666229.Descgrp[] descgrpArray);
+    
+    /**
+     * Sets ith "descgrp" element
+     */
+    void setDescgrpArray(int i, isbn1931666229.Descgrp descgrp);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "descgrp" element
+     */
+    isbn1931666229.Descgrp insertNewDescgrp(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "descgrp" element
+     */
+    isbn1931666229.Descgrp addNewDescgrp();
+    
+    /**
+     * Removes the ith "descgrp" element
+     */
+    void removeDescgrp(int i);
+    
+    /**
+     * Gets array of all "fileplan" elements
+     */
+    isbn1931666229.Fileplan[] getFileplanArray();
+    
+    /**
+     * Gets ith "fileplan" element
+     */
+    isbn1931666229.Fileplan getFileplanArray(int i);
+    
+    /**
+     * Returns number of "fileplan" element
+     */
+    int sizeOfFileplanArray();
+    
+    /**
+     * Sets array of all "fileplan" element
+     */
+    void setFileplanArray(isbn1931666229.Fileplan[] fileplanArray);
+    
+    /**
+     * Sets ith "fileplan" element
+     */
+    void setFileplanArray(int i, isbn1931666229.Fileplan fileplan);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "fileplan" element
+     */
+    isbn1931666229.Fileplan insertNewFileplan(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "fileplan" element
+     */
+    isbn1931666229.Fileplan addNewFileplan();
+    
+    /**
+     * Removes the ith "fileplan" element
+     */
+    void removeFileplan(int i);
+    
+    /**
+     * Gets array of all "index" elements
+     */
+    isbn1931666229.Index[] getIndexArray();
+    
+    /**
+     * Gets ith "index" element
+     */
+    isbn1931666229.Index getIndexArray(int i);
+    
+    /**
+     * Returns number of "index" element
+     */
+    int sizeOfIndexArray();
+    
+    /**
+     * Sets array of all "index" element
+     */
+    void setIndexArray(isbn1931666229.Index[] indexArray);
+    
+    /**
+     * Sets ith "index" element
+     */
+    void setIndexArray(int i, isbn1931666229.Index index);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "index" element
+     */
+    isbn1931666229.Index insertNewIndex(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "index" element
+     */
+    isbn1931666229.Index addNewIndex();
+    
+    /**
+     * Removes the ith "index" element
+     */
+    void removeIndex(int i);
+    
+    /**
+     * Gets array of all "odd" elements
+     */
+    isbn1931666229.Odd[] getOddArray();
+    
+    /**
+     * Gets ith "odd" element
+     */
+    isbn1931666229.Odd getOddArray(int i);
+    
+    /**
+     * Returns number of "odd" element
+     */
+    int sizeOfOddArray();
+    
+    /**
+     * Sets array of all "odd" element
+     */
+    void setOddArray(isbn1931666229.Odd[] oddArray);
+    
+    /**
+     * Sets ith "odd" element
+     */
+    void setOddArray(int i, isbn1931666229.Odd odd);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "odd" element
+     */
+    isbn1931666229.Odd insertNewOdd(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "odd" element
+     */
+    isbn1931666229.Odd addNewOdd();
+    
+    /**
+     * Removes the ith "odd" element
+     */
+    void removeOdd(int i);
+    
+    /**
+     * Gets array of all "originalsloc" elements
+     */
+    isbn1931666229.Originalsloc[] getOriginalslocArray();
+    
+    /**
+     * Gets ith "originalsloc" element
+     */
+    isbn1931666229.Originalsloc getOriginalslocArray(int i);
+    
+    /**
+     * Returns number of "originalsloc" element
+     */
+    int sizeOfOriginalslocArray();
+    
+    /**
+     * Sets array of all "originalsloc" element
+     */
+    void setOriginalslocArray(isbn1931666229.Originalsloc[] originalslocArray);
+    
+    /**
+     * Sets ith "originalsloc" element
+     */
+    void setOriginalslocArray(int i, isbn1931666229.Originalsloc originalsloc);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "originalsloc" element
+     */
+    isbn1931666229.Originalsloc insertNewOriginalsloc(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "originalsloc" element
+     */
+    isbn1931666229.Originalsloc addNewOriginalsloc();
+    
+    /**
+     * Removes the ith "originalsloc" element
+     */
+    void removeOriginalsloc(int i);
+    
+    /**
+     * Gets array of all "otherfindaid" elements
+     */
+    isbn1931666229.Otherfindaid[] getOtherfindaidArray();
+    
+    /**
+     * Gets ith "otherfindaid" element
+     */
+    isbn1931666229.Otherfindaid getOtherfindaidArray(int i);
+    
+    /**
+     * Returns number of "otherfindaid" element
+     */
+    int sizeOfOtherfindaidArray();
+    
+    /**
+     * Sets array of all "otherfindaid" element
+     */
+    void setOtherfindaidArray(isbn1931666229.Otherfindaid[] otherfindaidArray);
+    
+    /**
+     * Sets ith "otherfindaid" element
+     */
+    void setOtherfindaidArray(int i, isbn1931666229.Otherfindaid otherfindaid);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "otherfindaid" element
+     */
+    isbn1931666229.Otherfindaid insertNewOtherfindaid(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "otherfindaid" element
+     */
+    isbn1931666229.Otherfindaid addNewOtherfindaid();
+    
+    /**
+     * Removes the ith "otherfindaid" element
+     */
+    void removeOtherfindaid(int i);
+    
+    /**
+     * Gets array of all "phystech" elements
+     */
+    isbn1931666229.Phystech[] getPhystechArray();
+    
+    /**
+     * Gets ith "phystech" element
+     */
+    isbn1931666229.Phystech getPhystechArray(int i);
+    
+    /**
+     * Returns number of "phystech" element
+     */
+    int sizeOfPhystechArray();
+    
+    /**
+     * Sets array of all "phystech" element
+     */
+    void setPhystechArray(isbn1931666229.Phystech[] phystechArray);
+    
+    /**
+     * Sets ith "phystech" element
+     */
+    void setPhystechArray(int i, isbn1931666229.Phystech phystech);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "phystech" element
+     */
+    isbn1931666229.Phystech insertNewPhystech(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "phystech" element
+     */
+    isbn1931666229.Phystech addNewPhystech();
+    
+    /**
+     * Removes the ith "phystech" element
+     */
+    void removePhystech(int i);
+    
+    /**
+     * Gets array of all "prefercite" elements
+     */
+    isbn1931666229.Prefercite[] getPreferciteArray();
+    
+    /**
+     * Gets ith "prefercite" element
+     */
+    isbn1931666229.Prefercite getPreferciteArray(int i);
+    
+    /**
+     * Returns number of "prefercite" element
+     */
+    int sizeOfPreferciteArray();
+    
+    /**
+     * Sets array of all "prefercite" element
+     */
+    void setPreferciteArray(isbn1931666229.Prefercite[] preferciteArray);
+    
+    /**
+     * Sets ith "prefercite" element
+     */
+    void setPreferciteArray(int i, isbn1931666229.Prefercite prefercite);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "prefercite" element
+     */
+    isbn1931666229.Prefercite insertNewPrefercite(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "prefercite" element
+     */
+    isbn1931666229.Prefercite addNewPrefercite();
+    
+    /**
+     * Removes the ith "prefercite" element
+     */
+    void removePrefercite(int i);
+    
+    /**
+     * Gets array of all "processinfo" elements
+     */
+    isbn1931666229.Processinfo[] getProcessinfoArray();
+    
+    /**
+     * Gets ith "processinfo" element
+     */
+    isbn1931666229.Processinfo getProcessinfoArray(int i);
+    
+    /**
+     * Returns number of "processinfo" element
+     */
+    int sizeOfProcessinfoArray();
+    
+    /**
+     * Sets array of all "processinfo" element
+     */
+    void setProcessinfoArray(isbn1931666229.Processinfo[] processinfoArray);
+    
+    /**
+     * Sets ith "processinfo" element
+     */
+    void setProcessinfoArray(int i, isbn1931666229.Processinfo processinfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "processinfo" element
+     */
+    isbn1931666229.Processinfo insertNewProcessinfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "processinfo" element
+     */
+    isbn1931666229.Processinfo addNewProcessinfo();
+    
+    /**
+     * Removes the ith "processinfo" element
+     */
+    void removeProcessinfo(int i);
+    
+    /**
+     * Gets array of all "relatedmaterial" elements
+     */
+    isbn1931666229.Relatedmaterial[] getRelatedmaterialArray();
+    
+    /**
+     * Gets ith "relatedmaterial" element
+     */
+    isbn1931666229.Relatedmaterial getRelatedmaterialArray(int i);
+    
+    /**
+     * Returns number of "relatedmaterial" element
+     */
+    int sizeOfRelatedmaterialArray();
+    
+    /**
+     * Sets array of all "relatedmaterial" element
+     */
+    void setRelatedmaterialArray(isbn1931666229.Relatedmaterial[] relatedmaterialArray);
+    
+    /**
+     * Sets ith "relatedmaterial" element
+     */
+    void setRelatedmaterialArray(int i, isbn1931666229.Relatedmaterial relatedmaterial);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "relatedmaterial" element
+     */
+    isbn1931666229.Relatedmaterial insertNewRelatedmaterial(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "relatedmaterial" element
+     */
+    isbn1931666229.Relatedmaterial addNewRelatedmaterial();
+    
+    /**
+     * Removes the ith "relatedmaterial" element
+     */
+    void removeRelatedmaterial(int i);
+    
+    /**
+     * Gets array of all "scopecontent" elements
+     */
+    isbn1931666229.Scopecontent[] getScopecontentArray();
+    
+    /**
+     * Gets ith "scopecontent" element
+     */
+    isbn1931666229.Scopecontent getScopecontentArray(int i);
+    
+    /**
+     * Returns number of "scopecontent" element
+     */
+    int sizeOfScopecontentArray();
+    
+    /**
+     * Sets array of all "scopecontent" element
+     */
+    void setScopecontentArray(isbn1931666229.Scopecontent[] scopecontentArray);
+    
+    /**
+     * Sets ith "scopecontent" element
+     */
+    void setScopecontentArray(int i, isbn1931666229.Scopecontent scopecontent);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "scopecontent" element
+     */
+    isbn1931666229.Scopecontent insertNewScopecontent(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "scopecontent" element
+     */
+    isbn1931666229.Scopecontent addNewScopecontent();
+    
+    /**
+     * Removes the ith "scopecontent" element
+     */
+    void removeScopecontent(int i);
+    
+    /**
+     * Gets array of all "separatedmaterial" elements
+     */
+    isbn1931666229.Separatedmaterial[] getSeparatedmaterialArray();
+    
+    /**
+     * Gets ith "separatedmaterial" element
+     */
+    isbn1931666229.Separatedmaterial getSeparatedmaterialArray(int i);
+    
+    /**
+     * Returns number of "separatedmaterial" element
+     */
+    int sizeOfSeparatedmaterialArray();
+    
+    /**
+     * Sets array of all "separatedmaterial" element
+     */
+    void setSeparatedmaterialArray(isbn1931666229.Separatedmaterial[] separatedmaterialArray);
+    
+    /**
+     * Sets ith "separatedmaterial" element
+     */
+    void setSeparatedmaterialArray(int i, isbn1931666229.Separatedmaterial separatedmaterial);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "separatedmaterial" element
+     */
+    isbn1931666229.Separatedmaterial insertNewSeparatedmaterial(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "separatedmaterial" element
+     */
+    isbn1931666229.Separatedmaterial addNewSeparatedmaterial();
+    
+    /**
+     * Removes the ith "separatedmaterial" element
+     */
+    void removeSeparatedmaterial(int i);
+    
+    /**
+     * Gets array of all "userestrict" elements
+     */
+    isbn1931666229.Userestrict[] getUserestrictArray();
+    
+    /**
+     * Gets ith "userestrict" element
+     */
+    isbn1931666229.Userestrict getUserestrictArray(int i);
+    
+    /**
+     * Returns number of "userestrict" element
+     */
+    int sizeOfUserestrictArray();
+    
+    /**
+     * Sets array of all "userestrict" element
+     */
+    void setUserestrictArray(isbn1931666229.Userestrict[] userestrictArray);
+    
+    /**
+     * Sets ith "userestrict" element
+     */
+    void setUserestrictArray(int i, isbn1931666229.Userestrict userestrict);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "userestrict" element
+     */
+    isbn1931666229.Userestrict insertNewUserestrict(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "userestrict" element
+     */
+    isbn1931666229.Userestrict addNewUserestrict();
+    
+    /**
+     * Removes the ith "userestrict" element
+     */
+    void removeUserestrict(int i);
+    
+    /**
+     * Gets array of all "dsc" elements
+     */
+    isbn1931666229.Dsc[] getDscArray();
+    
+    /**
+     * Gets ith "dsc" element
+     */
+    isbn1931666229.Dsc getDscArray(int i);
+    
+    /**
+     * Returns number of "dsc" element
+     */
+    int sizeOfDscArray();
+    
+    /**
+     * Sets array of all "dsc" element
+     */
+    void setDscArray(isbn1931666229.Dsc[] dscArray);
+    
+    /**
+     * Sets ith "dsc" element
+     */
+    void setDscArray(int i, isbn1931666229.Dsc dsc);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "dsc" element
+     */
+    isbn1931666229.Dsc insertNewDsc(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "dsc" element
+     */
+    isbn1931666229.Dsc addNewDsc();
+    
+    /**
+     * Removes the ith "dsc" element
+     */
+    void removeDsc(int i);
+    
+    /**
+     * Gets array of all "dao" elements
+     */
+    isbn1931666229.Dao[] getDaoArray();
+    
+    /**
+     * Gets ith "dao" element
+     */
+    isbn1931666229.Dao getDaoArray(int i);
+    
+    /**
+     * Returns number of "dao" element
+     */
+    int sizeOfDaoArray();
+    
+    /**
+     * Sets array of all "dao" element
+     */
+    void setDaoArray(isbn1931666229.Dao[] daoArray);
+    
+    /**
+     * Sets ith "dao" element
+     */
+    void setDaoArray(int i, isbn1931666229.Dao dao);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "dao" element
+     */
+    isbn1931666229.Dao insertNewDao(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "dao" element
+     */
+    isbn1931666229.Dao addNewDao();
+    
+    /**
+     * Removes the ith "dao" element
+     */
+    void removeDao(int i);
+    
+    /**
+     * Gets array of all "daogrp" elements
+     */
+    isbn1931666229.Daogrp[] getDaogrpArray();
+    
+    /**
+     * Gets ith "daogrp" element
+     */
+    isbn1931666229.Daogrp getDaogrpArray(int i);
+    
+    /**
+     * Returns number of "daogrp" element
+     */
+    int sizeOfDaogrpArray();
+    
+    /**
+     * Sets array of all "daogrp" element
+     */
+    void setDaogrpArray(isbn1931666229.Daogrp[] daogrpArray);
+    
+    /**
+     * Sets ith "daogrp" element
+     */
+    void setDaogrpArray(int i, isbn1931666229.Daogrp daogrp);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "daogrp" element
+     */
+    isbn1931666229.Daogrp insertNewDaogrp(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "daogrp" element
+     */
+    isbn1931666229.Daogrp addNewDaogrp();
+    
+    /**
+     * Removes the ith "daogrp" element
+     */
+    void removeDaogrp(int i);
+    
+    /**
+     * Gets array of all "note" elements
+     */
+    isbn1931666229.Note[] getNoteArray();
+    
+    /**
+     * Gets ith "note" element
+     */
+    isbn1931666229.Note getNoteArray(int i);
+    
+    /**
+     * Returns number of "note" element
+     */
+    int sizeOfNoteArray();
+    
+    /**
+     * Sets array of all "note" element
+     */
+    void setNoteArray(isbn1931666229.Note[] noteArray);
+    
+    /**
+     * Sets ith "note" element
+     */
+    void setNoteArray(int i, isbn1931666229.Note note);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "note" element
+     */
+    isbn1931666229.Note insertNewNote(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "note" element
+     */
+    isbn1931666229.Note addNewNote();
+    
+    /**
+     * Removes the ith "note" element
+     */
+    void removeNote(int i);
+    
+    /**
+     * Gets array of all "thead" elements
+     */
+    isbn1931666229.Thead[] getTheadArray();
+    
+    /**
+     * Gets ith "thead" element
+     */
+    isbn1931666229.Thead getTheadArray(int i);
+    
+    /**
+     * Returns number of "thead" element
+     */
+    int sizeOfTheadArray();
+    
+    /**
+     * Sets array of all "thead" element
+     */
+    void setTheadArray(isbn1931666229.Thead[] theadArray);
+    
+    /**
+     * Sets ith "thead" element
+     */
+    void setTheadArray(int i, isbn1931666229.Thead thead);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "thead" element
+     */
+    isbn1931666229.Thead insertNewThead(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "thead" element
+     */
+    isbn1931666229.Thead addNewThead();
+    
+    /**
+     * Removes the ith "thead" element
+     */
+    void removeThead(int i);
+    
+    /**
+     * Gets array of all "c09" elements
+     */
+    isbn1931666229.C09[] getC09Array();
+    
+    /**
+     * Gets ith "c09" element
+     */
+    isbn1931666229.C09 getC09Array(int i);
+    
+    /**
+     * Returns number of "c09" element
+     */
+    int sizeOfC09Array();
+    
+    /**
+     * Sets array of all "c09" element
+     */
+    void setC09Array(isbn1931666229.C09[] c09Array);
+    
+    /**
+     * Sets ith "c09" element
+     */
+    void setC09Array(int i, isbn1931666229.C09 c09);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "c09" element
+     */
+    isbn1931666229.C09 insertNewC09(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "c09" element
+     */
+    isbn1931666229.C09 addNewC09();
+    
+    /**
+     * Removes the ith "c09" element
+     */
+    void removeC09(int i);
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "altrender" attribute
+     */
+    org.apache.xmlbeans.XmlAnySimpleType getAltrender();
+    
+    /**
+     * True if has "altrender" attribute
+     */
+    boolean isSetAltrender();
+    
+    /**
+     * Sets the "altrender" attribute
+     */
+    void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender);
+    
+    /**
+     * Appends and returns a new empty "altrender" attribute
+     */
+    org.apache.xmlbeans.XmlAnySimpleType addNewAltrender();
+    
+    /**
+     * Unsets the "altrender" attribute
+     */
+    void unsetAltrender();
+    
+    /**
+     * Gets the "audience" attribute
+     */
+    isbn1931666229.C08.Audience.Enum getAudience();
+    
+    /**
+     * Gets (as xml) the "audience" attribute
+     */
+    isbn1931666229.C08.Audience xgetAudience();
+    
+    /**
+     * True if has "audience" attribute
+     */
+    boolean isSetAudience();
+    
+    /**
+     * Sets the "audience" attribute
+     */
+    void setAudience(isbn1931666229.C08.Audience.Enum audience);
+    
+    /**
+     * Sets (as xml) the "audience" attribute
+     */
+    void xsetAudience(isbn1931666229.C08.Audience audience);
+    
+    /**
+     * Unsets the "audience" attribute
+     */
+    void unsetAudience();
+    
+    /**
+     * Gets the "level" attribute
+     */
+    isbn1931666229.AvLevel.Enum getLevel();
+    
+    /**
+     * Gets (as xml) the "level" attribute
+     */
+    isbn1931666229.AvLevel xgetLevel();
+    
+    /**
+     * True if has "level" attribute
+     */
+    boolean isSetLevel();
+    
+    /**
+     * Sets the "level" attribute
+     */
+    void setLevel(isbn1931666229.AvLevel.Enum level);
+    
+    /**
+     * Sets (as xml) the "level" attribute
+     */
+    void xsetLevel(isbn1931666229.AvLevel level);
+    
+    /**
+     * Unsets the "level" attribute
+     */
+    void unsetLevel();
+    
+    /**
+     * Gets the "otherlevel" attribute
+     */
+    java.lang.String getOtherlevel();
+    
+    /**
+     * Gets (as xml) the "otherlevel" attribute
+     */
+    org.apache.xmlbeans.XmlNMTOKEN xgetOtherlevel();
+    
+    /**
+     * True if has "otherlevel" attribute
+     */
+    boolean isSetOtherlevel();
+    
+    /**
+     * Sets the "otherlevel" attribute
+     */
+    void setOtherlevel(java.lang.String otherlevel);
+    
+    /**
+     * Sets (as xml) the "otherlevel" attribute
+     */
+    void xsetOtherlevel(org.apache.xmlbeans.XmlNMTOKEN otherlevel);
+    
+    /**
+     * Unsets the "otherlevel" attribute
+     */
+    void unsetOtherlevel();
+    
+    /**
+     * Gets the "encodinganalog" attribute
+     */
+    org.apache.xmlbeans.XmlAnySimpleType getEncodinganalog();
+    
+    /**
+     * True if has "encodinganalog" attribute
+     */
+    boolean isSetEncodinganalog();
+    
+    /**
+     * Sets the "encodinganalog" attribute
+     */
+    void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog);
+    
+    /**
+     * Appends and returns a new empty "encodinganalog" attribute
+     */
+    org.apache.xmlbeans.XmlAnySimpleType addNewEncodinganalog();
+    
+    /**
+     * Unsets the "encodinganalog" attribute
+     */
+    void unsetEncodinganalog();
+    
+    /**
+     * Gets the "tpattern" attribute
+     */
+    java.lang.String getTpattern();
+    
+    /**
+     * Gets (as xml) the "tpattern" attribute
+     */
+    org.apache.xmlbeans.XmlNMTOKEN xgetTpattern();
+    
+    /**
+     * True if has "tpattern" attribute
+     */
+    boolean isSetTpattern();
+    
+    /**
+     * Sets the "tpattern" attribute
+     */
+    void setTpattern(java.lang.String tpattern);
+    
+    /**
+     * Sets (as xml) the "tpattern" attribute
+     */
+    void xsetTpattern(org.apache.xmlbeans.XmlNMTOKEN tpattern);
+    
+    /**
+     * Unsets the "tpattern" attribute
+     */
+    void unsetTpattern();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates a new, empty C08 with default options. It has none of the children or attributes
+         * set, so the "did" child the interface expects must be added before the object is
+         * complete. Types are looked up through the thread's context class loader, while C08.type
+         * came from C08's own loader. Both need to see the same schema resources.
+         */
+        public static isbn1931666229.C08 newInstance() {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( isbn1931666229.C08.type, null ); }
+        
+        /**
+         * Same as newInstance(), but the caller's options apply. Passing null is the same as
+         * calling the no-argument form.
+         */
+        public static isbn1931666229.C08 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( isbn1931666229.C08.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static isbn1931666229.C08 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the whole string as a C08, with default options. Malformed XML raises
+          // XmlException, and nothing is returned for partial input.
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * String parse with caller options. Null options means the defaults used by the
+         * one-argument form.
+         */
+        public static isbn1931666229.C08 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, isbn1931666229.C08.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static isbn1931666229.C08 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file as a C08. A failure to read the file raises IOException,
+          // while content that does not parse raises XmlException, so callers can tell the two
+          // cases apart.
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * File parse with caller options. Null gives the same result as the one-argument form.
+         */
+        public static isbn1931666229.C08 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Fetches the document at the URL and parses it as a C08. Network or access failures
+         * surface as IOException, and bad XML as XmlException.
+         */
+        public static isbn1931666229.C08 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * URL parse with caller options. Null options means the defaults.
+         */
+        public static isbn1931666229.C08 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Parses the bytes from the stream as a C08. The stream is supplied by the caller, who
+         * still owns it.
+         */
+        public static isbn1931666229.C08 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * Stream parse with caller options. Null options behaves like the one-argument form.
+         */
+        public static isbn1931666229.C08 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Parses characters from the reader as a C08. The reader is supplied by the caller, who
+         * still owns it.
+         */
+        public static isbn1931666229.C08 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * Reader parse with caller options. Null options means the defaults.
+         */
+        public static isbn1931666229.C08 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Builds a C08 from the StAX reader's current position. It declares only XmlException,
+         * because read errors from the reader are reported through that type.
+         */
+        public static isbn1931666229.C08 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * StAX parse with caller options. Null options behaves like the one-argument form.
+         */
+        public static isbn1931666229.C08 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Builds a C08 from an existing DOM node rather than from raw text. It declares only
+         * XmlException, since no I/O is involved.
+         */
+        public static isbn1931666229.C08 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * DOM parse with caller options. Null options means the defaults.
+         */
+        public static isbn1931666229.C08 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Parses from the XmlBeans XMLInputStream type. Stream errors arrive as
+         * XMLStreamException, separately from XmlException.
+         */
+        public static isbn1931666229.C08 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * XMLInputStream parse with caller options. Null gives the one-argument behaviour.
+         */
+        public static isbn1931666229.C08 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (isbn1931666229.C08) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Returns a stream that checks the input against C08.type as it is read. It does not
+         * produce a C08 object, so callers still have to parse the result if they need one.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, isbn1931666229.C08.type, null ); }
+        
+        /**
+         * Validating wrapper with caller options. Null options means the defaults.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, isbn1931666229.C08.type, options ); }
+        
+        /**
+         * Private, so Factory only serves as a holder for its static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * The "audience" attribute type: a token restricted to an enumeration of values.
+     */
+    public static interface Audience extends org.apache.xmlbeans.XmlToken
+    {
+        /**
+         * Like C08.type, this is resolved through the class loader of its own class, under the
+         * same type system name, with a handle naming the type of the "audience" attribute.
+         * Audience.Factory and xgetAudience values are typed against it.
+         */
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Audience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D311F132C853987170C19C5EEB5C1AA").resolveHandle("audience267dattrtype");
+        
+        /**
+         * Returns the shared enum instance for the token's current value. Callers cast it to
+         * Audience.Enum to compare it with EXTERNAL or INTERNAL.
+         */
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        /**
+         * Takes the base enum type, so it accepts enum instances from other enumerations as well.
+         * Callers should pass EXTERNAL or INTERNAL.
+         */
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        /**
+         * forString returns null for any string not in the table. The text here must match the
+         * table entry exactly, including case, or this constant silently becomes null.
+         */
+        static final Enum EXTERNAL = Enum.forString("external");
+        /**
+         * Same rule as EXTERNAL: the string must match the "internal" table entry exactly, or the
+         * constant is null.
+         */
+        static final Enum INTERNAL = Enum.forString("internal");
+        
+        /**
+         * Enum.INT_EXTERNAL is a compile-time constant, so this one is too, and it can serve as a
+         * switch case label. The value is copied into the calling code when that code is compiled,
+         * so changing it means recompiling every caller.
+         */
+        static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        /**
+         * A compile-time constant taken from Enum, usable in switch cases next to INT_EXTERNAL.
+         * Callers hold a copy of the value from when they were compiled.
+         */
+        static final int INT_INTERNAL = Enum.INT_INTERNAL;
+        
+        /**
+         * Enumeration value class for isbn1931666229.C08$Audience.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_XXXX
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            /**
+             * Private, so no value beyond the ones built in the table can exist. That is what
+             * makes == comparison between Enum values valid.
+             */
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            /**
+             * These codes are part of the serialised form, because readResolve maps back through
+             * them. They are also what intValue reports. Changing a number breaks objects
+             * serialised under the old number, as well as any switch written against the old code.
+             * Code 0 is not used, so forInt(0) returns null.
+             */
+            static final int INT_EXTERNAL = 1;
+            static final int INT_INTERNAL = 2;
+            
+            /**
+             * The only Enum instances that exist are the ones listed here, because the constructor
+             * is private. forString and forInt search this table, so any string or int not listed
+             * makes them return null. Each entry needs its own distinct int, or forInt cannot tell
+             * the values apart. This table is initialised before forString can be called, so
+             * EXTERNAL and INTERNAL in the outer interface are never null while their strings
+             * appear here.
+             */
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("external", INT_EXTERNAL),
+                    new Enum("internal", INT_INTERNAL),
+                }
+            );
+            /**
+             * A fixed serialisation id, kept so that serialised Enum values stay readable as long
+             * as the id does not change.
+             */
+            private static final long serialVersionUID = 1L;
+            /**
+             * Deserialisation would otherwise build a fresh Enum object, and == would then fail
+             * against EXTERNAL or INTERNAL. Looking the value up again by its int gives back the
+             * single shared instance from the table, so identity comparison still holds after a
+             * round trip. This needs the int codes to stay stable between the writer and the
+             * reader.
+             */
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Converts the given object into an Audience value through this type's own SchemaType.
+             * Unlike newInstance, this does not go through the context type loader.
+             */
+            public static isbn1931666229.C08.Audience newValue(java.lang.Object obj) {
+              return (isbn1931666229.C08.Audience) type.newValue( obj ); }
+            
+            /**
+             * Creates an empty Audience value with default options. It holds no token until set is
+             * called.
+             */
+            public static isbn1931666229.C08.Audience newInstance() {
+              return (isbn1931666229.C08.Audience) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( isbn1931666229.C08.Audience.type, null ); }
+            
+            /**
+             * Same as newInstance(), but with caller options. Passing null behaves like the
+             * no-argument form.
+             */
+            public static isbn1931666229.C08.Audience newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (isbn1931666229.C08.Audience) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( isbn1931666229.C08.Audience.type, options ); }
+            
+            /**
+             * Private, so Audience.Factory is only ever used through its static methods.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

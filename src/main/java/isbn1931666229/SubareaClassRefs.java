@@ -1,0 +1,16 @@
+package isbn1931666229;
+
+class SubareaClassRefs {
+  static Class subareaClass;
+  static Class subareaAudienceClass;
+
+  static Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch (java.lang.ClassNotFoundException e) {
+      // Interface field initializers can't throw checked exceptions, so this rethrows unchecked
+      // and keeps the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

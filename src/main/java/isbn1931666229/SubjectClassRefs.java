@@ -1,0 +1,18 @@
+package isbn1931666229;
+
+class SubjectClassRefs {
+    static Class subjectClass;
+    static Class subjectAudienceClass;
+
+    SubjectClassRefs() {
+    }
+
+    static Class classForName(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            // Unchecked, so static field initializers can call this without a try block.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

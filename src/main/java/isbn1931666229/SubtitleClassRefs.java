@@ -1,0 +1,19 @@
+package isbn1931666229;
+
+class SubtitleClassRefs {
+    static Class subtitleClass;
+    static Class subtitleAudienceClass;
+
+    SubtitleClassRefs() {
+    }
+
+    static Class classForName(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            // Unchecked, so interface field initializers can call this without handling
+            // exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
