@@ -161,7 +161,17 @@ public class AbbrImpl extends XmlComplexContentImpl implements Abbr
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$2);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$2);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -317,7 +327,17 @@ public class AbbrImpl extends XmlComplexContentImpl implements Abbr
      */
     public void setExpan(XmlAnySimpleType expan)
     {
-        generatedSetterHelperImpl(expan, EXPAN$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(EXPAN$6);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(EXPAN$6);
+            }
+            target.set(expan);
+        }
     }
 
     /**

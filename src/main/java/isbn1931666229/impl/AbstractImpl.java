@@ -1199,15 +1199,15 @@ public class AbstractImpl extends XmlComplexContentImpl implements Abstract {
     }
 
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Index 0 with the singleton kind means the one altrender attribute is set, and it is
-        // created when absent.
-        generatedSetterHelperImpl(
-                altrender,
-                ALTRENDER_QNAME,
-                0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase
-                        .KIND_SETTERHELPER_SINGLETON
-        );
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
 
     public XmlAnySimpleType addNewAltrender() {
@@ -1322,13 +1322,15 @@ public class AbstractImpl extends XmlComplexContentImpl implements Abstract {
 
     public void setLabel(XmlAnySimpleType label) {
         // Sets the single label attribute, creating it when absent.
-        generatedSetterHelperImpl(
-                label,
-                LABEL_QNAME,
-                0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase
-                        .KIND_SETTERHELPER_SINGLETON
-        );
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(LABEL_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(LABEL_QNAME);
+            }
+            target.set(label);
+        }
     }
 
     public XmlAnySimpleType addNewLabel() {
@@ -1372,13 +1374,15 @@ public class AbstractImpl extends XmlComplexContentImpl implements Abstract {
 
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
         // Sets the single encodinganalog attribute, creating it when absent.
-        generatedSetterHelperImpl(
-                encodinganalog,
-                ENCODINGANALOG_QNAME,
-                0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase
-                        .KIND_SETTERHELPER_SINGLETON
-        );
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     public XmlAnySimpleType addNewEncodinganalog() {
@@ -1421,13 +1425,15 @@ public class AbstractImpl extends XmlComplexContentImpl implements Abstract {
 
     public void setType(XmlAnySimpleType type) {
         // Sets the single type attribute, creating it when absent.
-        generatedSetterHelperImpl(
-                type,
-                TYPE_QNAME,
-                0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase
-                        .KIND_SETTERHELPER_SINGLETON
-        );
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(TYPE_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(TYPE_QNAME);
+            }
+            target.set(type);
+        }
     }
 
     public XmlAnySimpleType addNewType() {

@@ -1049,11 +1049,19 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     }
     
     /**
-     * Goes through the same single-slot helper as setHead, targeting the altrender attribute.
+     * Sets the "altrender" attribute
      */
     @Override
     public void setAltrender(final XmlAnySimpleType altrender) {
-        this.generatedSetterHelperImpl(altrender, AccessrestrictImpl.ALTRENDER$22, 0, (short)1);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.ALTRENDER$22);
+            if (target == null) {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.ALTRENDER$22);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1181,11 +1189,19 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     }
     
     /**
-     * Same single-slot helper as setAltrender, for encodinganalog.
+     * Sets the "encodinganalog" attribute
      */
     @Override
     public void setEncodinganalog(final XmlAnySimpleType encodinganalog) {
-        this.generatedSetterHelperImpl(encodinganalog, AccessrestrictImpl.ENCODINGANALOG$26, 0, (short)1);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.ENCODINGANALOG$26);
+            if (target == null) {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.ENCODINGANALOG$26);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**
@@ -1234,11 +1250,19 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     }
     
     /**
-     * Same single-slot helper as setAltrender, for type.
+     * Sets the "type" attribute
      */
     @Override
     public void setType(final XmlAnySimpleType type) {
-        this.generatedSetterHelperImpl(type, AccessrestrictImpl.TYPE$28, 0, (short)1);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.TYPE$28);
+            if (target == null) {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.TYPE$28);
+            }
+            target.set(type);
+        }
     }
     
     /**

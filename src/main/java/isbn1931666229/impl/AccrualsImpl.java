@@ -1223,9 +1223,17 @@ public class AccrualsImpl extends XmlComplexContentImpl implements Accruals
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Like setHead, this goes straight to the base-class helper with the singleton kind and
-        // takes no monitor here.
-        generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1393,9 +1401,17 @@ public class AccrualsImpl extends XmlComplexContentImpl implements Accruals
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Like setAltrender, this delegates whole to the base-class helper with the singleton
-        // kind.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

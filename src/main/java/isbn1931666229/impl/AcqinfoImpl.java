@@ -1243,9 +1243,17 @@ public class AcqinfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Same helper as setHead, applied to the attribute. Index 0 and the singleton kind make it
-        // find or create the single "altrender" attribute before copying the value in.
-        generatedSetterHelperImpl(altrender, ALTRENDER$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$20);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$20);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1415,9 +1423,17 @@ public class AcqinfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // Same helper call as for altrender. Index 0 with the singleton kind acts on the one
-        // "encodinganalog" attribute, creating it when missing.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -268,7 +268,17 @@ public class AddressImpl extends XmlComplexContentImpl implements Address
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$4);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$4);
+            }
+            target.set(altrender);
+        }
     }
 
     /**

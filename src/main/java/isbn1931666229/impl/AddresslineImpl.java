@@ -478,9 +478,15 @@ public class AddresslineImpl extends XmlComplexContentImpl implements Addresslin
 
 
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Unlike the other setters, this delegates locking and lookup to the inherited helper,
-        // passing the attribute name.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
 
 

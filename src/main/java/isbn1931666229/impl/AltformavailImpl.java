@@ -1238,8 +1238,17 @@ public class AltformavailImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Singleton kind, as for head: there is at most one altrender attribute on this element.
-        generatedSetterHelperImpl(altrender, ALTRENDER$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$20);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1406,8 +1415,17 @@ public class AltformavailImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Singleton kind: there is at most one encodinganalog attribute on this element.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**
@@ -1471,8 +1489,17 @@ public class AltformavailImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        // Singleton kind: there is at most one type attribute on this element.
-        generatedSetterHelperImpl(type, TYPE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$26);
+            }
+            target.set(type);
+        }
     }
 
     /**

@@ -1218,8 +1218,17 @@ public class AppraisalImpl extends XmlComplexContentImpl implements Appraisal
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Like setHead, this overwrites the existing attribute or creates it.
-        generatedSetterHelperImpl(altrender, ALTRENDER$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$20);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1382,8 +1391,17 @@ public class AppraisalImpl extends XmlComplexContentImpl implements Appraisal
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Like setHead, this overwrites the existing attribute or creates it.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -189,9 +189,17 @@ public class ArcImpl extends XmlComplexContentImpl implements Arc
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike most accessors here, this one takes no monitor itself and hands the value and its
-        // QName to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER$2, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$2);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

@@ -3368,9 +3368,15 @@ public class ArchdescImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     @Override
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // Same singleton helper as setDid: creates the attribute if it is missing, otherwise
-        // overwrites the existing one.
-        generatedSetterHelperImpl(altrender, ALTRENDER$60, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$60);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$60);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -3675,7 +3681,15 @@ public class ArchdescImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     @Override
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
         // Creates encodinganalog if it is missing, otherwise overwrites the existing value.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$68, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$68);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$68);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**
@@ -3823,7 +3837,15 @@ public class ArchdescImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     @Override
     public void setRelatedencoding(org.apache.xmlbeans.XmlAnySimpleType relatedencoding) {
         // Creates relatedencoding if it is missing, otherwise overwrites the existing value.
-        generatedSetterHelperImpl(relatedencoding, RELATEDENCODING$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(RELATEDENCODING$72);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(RELATEDENCODING$72);
+            }
+            target.set(relatedencoding);
+        }
     }
 
     /**

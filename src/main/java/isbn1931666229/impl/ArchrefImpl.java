@@ -3154,9 +3154,17 @@ public class ArchrefImpl extends XmlComplexContentImpl implements Archref
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Stores the value through the base-class setter helper instead of the find-or-add
-        // sequence the other setters use.
-        generatedSetterHelperImpl(altrender, ALTRENDER$50, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$50);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$50);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -3414,8 +3422,17 @@ public class ArchrefImpl extends XmlComplexContentImpl implements Archref
      */
     public void setXpointer(org.apache.xmlbeans.XmlAnySimpleType xpointer)
     {
-        // Stores the value through the base-class setter helper, like setAltrender.
-        generatedSetterHelperImpl(xpointer, XPOINTER$56, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$56);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$56);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**

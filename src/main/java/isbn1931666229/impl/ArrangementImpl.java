@@ -1268,9 +1268,17 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Index 0 with the singleton kind writes into the existing altrender attribute or creates
-        // it. Unlike addNewAltrender, it does not call add_attribute_user directly.
-        generatedSetterHelperImpl(altrender, ALTRENDER$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$20);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1443,9 +1451,17 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Index 0 with the singleton kind writes into the existing encodinganalog attribute or
-        // creates it.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

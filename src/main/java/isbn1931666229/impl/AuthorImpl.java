@@ -517,12 +517,19 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
   }
 
   /**
-   * Unlike the other setters, this method neither locks nor checks orphaning itself. It hands all
-   * of that work to the base class helper.
+   * Sets the "altrender" attribute
    */
   @Override
   public void setAltrender(final XmlAnySimpleType altrender) {
-    generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short) 1);
+    synchronized (monitor()) {
+      check_orphaned();
+      XmlAnySimpleType target = null;
+      target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER_QNAME);
+      if (target == null) {
+        target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER_QNAME);
+      }
+      target.set(altrender);
+    }
   }
 
   /**
@@ -640,11 +647,19 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
   }
 
   /**
-   * Delegates to the same base class helper as setAltrender, with no lock or orphan check here.
+   * Sets the "encodinganalog" attribute
    */
   @Override
   public void setEncodinganalog(final XmlAnySimpleType encodinganalog) {
-    generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG_QNAME, 0, (short) 1);
+    synchronized (monitor()) {
+      check_orphaned();
+      XmlAnySimpleType target = null;
+      target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+      if (target == null) {
+        target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+      }
+      target.set(encodinganalog);
+    }
   }
 
   @Override

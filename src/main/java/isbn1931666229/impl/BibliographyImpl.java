@@ -2035,9 +2035,17 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Uses the same helper call as setHead, with index 0, applied here to the altrender
-        // attribute name.
-        generatedSetterHelperImpl(altrender, ALTRENDER$32, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$32);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$32);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2211,9 +2219,17 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // Same helper call and index as setAltrender, applied to the encodinganalog attribute
-        // name.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$36, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$36);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$36);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

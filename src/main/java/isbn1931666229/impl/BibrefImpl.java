@@ -2430,9 +2430,17 @@ public class BibrefImpl extends XmlComplexContentImpl implements Bibref
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Finding or creating the attribute and assigning the value are handled by the base class
-        // helper.
-        generatedSetterHelperImpl(altrender, ALTRENDER$38, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$38);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2692,7 +2700,17 @@ public class BibrefImpl extends XmlComplexContentImpl implements Bibref
      */
     public void setXpointer(org.apache.xmlbeans.XmlAnySimpleType xpointer)
     {
-        generatedSetterHelperImpl(xpointer, XPOINTER$44, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$44);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$44);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**
@@ -3432,8 +3450,17 @@ public class BibrefImpl extends XmlComplexContentImpl implements Bibref
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Assignment is handled by the base class helper, as in setAltrender and setXpointer.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$60, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$60);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$60);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -931,9 +931,17 @@ public class BibseriesImpl extends XmlComplexContentImpl implements Bibseries
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // This method takes no lock and makes no orphan check itself. Finding or creating the
-        // attribute and assigning the value are both left to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER$14, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$14);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1096,9 +1104,17 @@ public class BibseriesImpl extends XmlComplexContentImpl implements Bibseries
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // As with altrender, locking, the orphan check and find-or-create are all left to
-        // generatedSetterHelperImpl.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$18);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -1458,9 +1458,17 @@ public class BioghistImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // altrender goes through the singleton helper at index 0, so an existing value is replaced
-        // rather than duplicated.
-        generatedSetterHelperImpl(altrender, ALTRENDER$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$24);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1626,9 +1634,17 @@ public class BioghistImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // encodinganalog uses the same singleton helper as altrender, so it replaces any existing
-        // value.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$28);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$28);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

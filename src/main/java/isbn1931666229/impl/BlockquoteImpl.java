@@ -879,10 +879,17 @@ public class BlockquoteImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // This setter has no lock or orphan check of its own. Both the lookup and the write of
-        // "altrender" are left to generatedSetterHelperImpl, together with its two numeric
-        // arguments.
-        generatedSetterHelperImpl(altrender, ALTRENDER$14, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$14);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

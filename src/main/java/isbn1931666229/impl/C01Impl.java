@@ -3293,9 +3293,15 @@ public class C01Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
      * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // The singleton setter helper handles altrender as a single value at index 0, the same way
-        // it handles head.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -3612,8 +3618,15 @@ public class C01Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
      * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-        // Encodinganalog is set as a single value at index 0 through the singleton helper.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$72);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -155,8 +155,8 @@ public class C02Impl extends XmlComplexContentImpl implements C02
      */
     public void setHead(Head head)
     {
-        // Locking and the find-or-create step are left to the shared helper. setDid, setAltrender
-        // and setEncodinganalog use the same call shape.
+        // Locking and the find-or-create step are left to the shared helper. setDid uses the same
+        // call shape.
         generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
     }
 
@@ -3849,8 +3849,17 @@ public class C02Impl extends XmlComplexContentImpl implements C02
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Same helper call as setHead, but applied to an attribute name.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -4219,8 +4228,17 @@ public class C02Impl extends XmlComplexContentImpl implements C02
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Same helper call as setAltrender, on a different attribute name.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$72, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$72);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

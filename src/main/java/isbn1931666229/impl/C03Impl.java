@@ -2987,7 +2987,15 @@ public class C03Impl extends XmlComplexContentImpl implements C03 {
    }
 
    public void setAltrender(XmlAnySimpleType altrender) {
-      this.generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ALTRENDER);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ALTRENDER);
+         }
+         target.set(altrender);
+      }
    }
 
    /**
@@ -3245,7 +3253,15 @@ public class C03Impl extends XmlComplexContentImpl implements C03 {
    }
 
    public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-      this.generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ENCODINGANALOG);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ENCODINGANALOG);
+         }
+         target.set(encodinganalog);
+      }
    }
 
    /**

@@ -3949,11 +3949,21 @@ public class C04Impl extends XmlComplexContentImpl
     }
    
     /**
-     * Singleton setter mode: this overwrites an existing altrender or creates it when absent.
+     * Sets the "altrender" attribute
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, (short)1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
    
 
@@ -4315,11 +4325,21 @@ public class C04Impl extends XmlComplexContentImpl
   
     
     /**
-     * Singleton setter mode: overwrites encodinganalog or creates it when absent.
+     * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$72, 0, (short)1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$72);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
    
 

@@ -150,8 +150,7 @@ public class C05Impl extends XmlComplexContentImpl implements C05
     
     /**
      * Index 0 and the short flag are passed through unchanged. The same helper with the same pair
-     * of arguments serves did and the altrender and encodinganalog attributes, so a change to the
-     * pair affects all four setters alike.
+     * of arguments serves did, so a change to the pair affects both setters alike.
      */
     @Override
     public void setHead(final Head head) {
@@ -3316,11 +3315,15 @@ public class C05Impl extends XmlComplexContentImpl implements C05
     
     @Override
     public void setAltrender(final XmlAnySimpleType altrender) {
-        // This attribute goes through the same helper and arguments as the head and did elements.
-        // It does not use the find_attribute_user/add_attribute_user pair that id, audience,
-        // level, otherlevel and tpattern use, so the two groups of setters can differ in how they
-        // create a missing attribute.
-        this.generatedSetterHelperImpl(altrender, C05Impl.ALTRENDER$64, 0, (short)1);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(C05Impl.ALTRENDER$64);
+            if (target == null) {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(C05Impl.ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -3602,8 +3605,15 @@ public class C05Impl extends XmlComplexContentImpl implements C05
     
     @Override
     public void setEncodinganalog(final XmlAnySimpleType encodinganalog) {
-        // Goes through the same helper and arguments as setAltrender.
-        this.generatedSetterHelperImpl(encodinganalog, C05Impl.ENCODINGANALOG$72, 0, (short)1);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(C05Impl.ENCODINGANALOG$72);
+            if (target == null) {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(C05Impl.ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     @Override

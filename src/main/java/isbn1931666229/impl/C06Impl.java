@@ -3693,8 +3693,15 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
      */
     @Override
     public void setAltrender(XmlAnySimpleType altrender) {
-        // The same helper call as setHead, here given the altrender attribute name.
-        generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -4038,8 +4045,15 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
      */
     @Override
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-        // The same helper call as setHead, here given the encodinganalog attribute name.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

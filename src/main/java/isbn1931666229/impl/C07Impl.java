@@ -3853,8 +3853,17 @@ public class C07Impl extends XmlComplexContentImpl implements C07
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Creates altrender when absent, then gives it the argument's content.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -4207,8 +4216,17 @@ public class C07Impl extends XmlComplexContentImpl implements C07
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // Creates encodinganalog when absent, then gives it the argument's content.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$72);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

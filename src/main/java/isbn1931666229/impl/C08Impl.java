@@ -3860,9 +3860,17 @@ public class C08Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // This uses the same helper as setHead, here to locate the single altrender attribute or
-        // add it.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -4230,9 +4238,17 @@ public class C08Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // This uses the same helper as setHead, here to locate the single encodinganalog attribute
-        // or add it.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$72);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -2513,9 +2513,15 @@ public class C09Impl extends XmlComplexContentImpl implements C09 {
     }
 
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Writes altrender at index 0 through the base class helper, as setHead does for its
-        // element.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
 
     public XmlAnySimpleType addNewAltrender() {
@@ -2748,8 +2754,15 @@ public class C09Impl extends XmlComplexContentImpl implements C09 {
     }
 
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-        // Writes encodinganalog at index 0 through the base class helper, as setAltrender does.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$72, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$72);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     public XmlAnySimpleType addNewEncodinganalog() {

@@ -3597,9 +3597,15 @@ public class C10Impl extends XmlComplexContentImpl implements C10 {
      */
     @Override
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Uses the shared setter helper with index 0 and the singleton kind, the same route that
-        // setHead takes.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -3920,8 +3926,15 @@ public class C10Impl extends XmlComplexContentImpl implements C10 {
      */
     @Override
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-        // Same helper route as setAltrender, with index 0 and the singleton kind.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$72);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$72);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

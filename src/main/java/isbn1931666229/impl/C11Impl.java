@@ -2878,7 +2878,15 @@ public class C11Impl extends XmlComplexContentImpl implements C11 {
 	 * Single-value handling: creates altrender if absent, then copies the value in.
 	 */
 	public void setAltrender(XmlAnySimpleType altrender) {
-		generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**
@@ -3127,10 +3135,18 @@ public class C11Impl extends XmlComplexContentImpl implements C11 {
 	}
 
 	/**
-	 * Same single-value handling as setAltrender.
+	 * Sets the "encodinganalog" attribute
 	 */
 	public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-		generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, (short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG);
+			}
+			target.set(encodinganalog);
+		}
 	}
 
 	public XmlAnySimpleType addNewEncodinganalog() {

@@ -2388,7 +2388,15 @@ public class C12Impl extends XmlComplexContentImpl implements C12 {
     * Writes the given value into the altrender attribute, creating the attribute when absent.
     */
    public void setAltrender(XmlAnySimpleType altrender) {
-      generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short) 1);
+      synchronized (monitor()) {
+         check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
+         if (target == null) {
+            target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
+         }
+         target.set(altrender);
+      }
    }
 
    /**
@@ -2645,7 +2653,15 @@ public class C12Impl extends XmlComplexContentImpl implements C12 {
     * Writes the given value into encodinganalog, creating the attribute when absent.
     */
    public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-      generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, (short) 1);
+      synchronized (monitor()) {
+         check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG);
+         if (target == null) {
+            target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG);
+         }
+         target.set(encodinganalog);
+      }
    }
 
    /**

@@ -454,9 +454,17 @@ public class ChronlistImpl extends XmlComplexContentImpl implements Chronlist
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // The given value is copied into the attribute through the shared helper, which creates
-        // the attribute when absent.
-        generatedSetterHelperImpl(altrender, ALTRENDER$8, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$8);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$8);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -617,7 +625,17 @@ public class ChronlistImpl extends XmlComplexContentImpl implements Chronlist
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$12, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$12);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$12);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

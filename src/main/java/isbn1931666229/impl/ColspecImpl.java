@@ -262,7 +262,17 @@ public class ColspecImpl extends XmlComplexContentImpl implements Colspec
      */
     public void setColwidth(XmlAnySimpleType colwidth)
     {
-        generatedSetterHelperImpl(colwidth, COLWIDTH$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(COLWIDTH$4);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(COLWIDTH$4);
+            }
+            target.set(colwidth);
+        }
     }
 
     /**
@@ -602,7 +612,17 @@ public class ColspecImpl extends XmlComplexContentImpl implements Colspec
      */
     public void setChar(XmlAnySimpleType xchar)
     {
-        generatedSetterHelperImpl(xchar, CHAR$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(CHAR$12);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(CHAR$12);
+            }
+            target.set(xchar);
+        }
     }
 
     /**

@@ -1422,9 +1422,15 @@ public class ContainerImpl extends XmlComplexContentImpl implements Container {
      * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // Goes through the inherited helper instead of the find-then-add steps used by setId, and
-        // takes no lock here.
-        generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1561,8 +1567,15 @@ public class ContainerImpl extends XmlComplexContentImpl implements Container {
      * Sets the "label" attribute
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label) {
-        // Same inherited helper path as setAltrender, with no lock taken here.
-        generatedSetterHelperImpl(label, LABEL, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(LABEL);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(LABEL);
+            }
+            target.set(label);
+        }
     }
 
     /**
@@ -1696,8 +1709,15 @@ public class ContainerImpl extends XmlComplexContentImpl implements Container {
      * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-        // Same inherited helper path as setAltrender, with no lock taken here.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -2022,7 +2022,17 @@ public class ControlaccessImpl extends XmlComplexContentImpl implements Controla
     
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$40);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$40);
+            }
+            target.set(altrender);
+        }
     }
     
     public org.apache.xmlbeans.XmlAnySimpleType addNewAltrender()
@@ -2168,7 +2178,17 @@ public class ControlaccessImpl extends XmlComplexContentImpl implements Controla
     
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$44);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$44);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     public org.apache.xmlbeans.XmlAnySimpleType addNewEncodinganalog()

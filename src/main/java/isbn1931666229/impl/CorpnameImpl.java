@@ -596,10 +596,15 @@ public class CorpnameImpl extends XmlComplexContentImpl implements Corpname {
     }
 
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // Creating or replacing the altrender attribute is handed to generatedSetterHelperImpl.
-        // The authfilenumber, normal, role and encodinganalog setters pass the same 0 and 1
-        // arguments.
-        generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
 
     public org.apache.xmlbeans.XmlAnySimpleType addNewAltrender() {
@@ -847,7 +852,15 @@ public class CorpnameImpl extends XmlComplexContentImpl implements Corpname {
     }
 
     public void setAuthfilenumber(org.apache.xmlbeans.XmlAnySimpleType authfilenumber) {
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(AUTHFILENUMBER_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(AUTHFILENUMBER_QNAME);
+            }
+            target.set(authfilenumber);
+        }
     }
 
     public org.apache.xmlbeans.XmlAnySimpleType addNewAuthfilenumber() {
@@ -891,7 +904,15 @@ public class CorpnameImpl extends XmlComplexContentImpl implements Corpname {
     }
 
     public void setNormal(org.apache.xmlbeans.XmlAnySimpleType normal) {
-        generatedSetterHelperImpl(normal, NORMAL_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(NORMAL_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(NORMAL_QNAME);
+            }
+            target.set(normal);
+        }
     }
 
     public org.apache.xmlbeans.XmlAnySimpleType addNewNormal() {
@@ -935,7 +956,15 @@ public class CorpnameImpl extends XmlComplexContentImpl implements Corpname {
     }
 
     public void setRole(org.apache.xmlbeans.XmlAnySimpleType role) {
-        generatedSetterHelperImpl(role, ROLE_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ROLE_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ROLE_QNAME);
+            }
+            target.set(role);
+        }
     }
 
     public org.apache.xmlbeans.XmlAnySimpleType addNewRole() {
@@ -979,7 +1008,15 @@ public class CorpnameImpl extends XmlComplexContentImpl implements Corpname {
     }
 
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     public org.apache.xmlbeans.XmlAnySimpleType addNewEncodinganalog() {

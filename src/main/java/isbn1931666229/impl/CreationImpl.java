@@ -1522,9 +1522,15 @@ public class CreationImpl extends XmlComplexContentImpl implements Creation {
 	 * Sets the "altrender" attribute
 	 */
 	public void setAltrender(XmlAnySimpleType altrender) {
-		// No lock is taken here. The library helper does the lookup and storing for the single
-		// "altrender" attribute.
-		generatedSetterHelperImpl(altrender, ALTRENDER$28, 0, (short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$28);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$28);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**
@@ -1673,13 +1679,15 @@ public class CreationImpl extends XmlComplexContentImpl implements Creation {
 	 * Sets the "encodinganalog" attribute
 	 */
 	public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-		// No lock is taken here. The library helper does the lookup and storing, with the same
-		// arguments as setAltrender.
-		generatedSetterHelperImpl(
-				encodinganalog,
-				ENCODINGANALOG$32,
-				0,
-				(short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$32);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$32);
+			}
+			target.set(encodinganalog);
+		}
 	}
 
 	/**

@@ -1390,8 +1390,17 @@ public class CustodhistImpl extends XmlComplexContentImpl implements Custodhist
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // The singleton helper replaces the attribute when present and adds it when absent.
-        generatedSetterHelperImpl(altrender, ALTRENDER$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$22);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1552,8 +1561,17 @@ public class CustodhistImpl extends XmlComplexContentImpl implements Custodhist
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // The singleton helper replaces the attribute when present and adds it when absent.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$26);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -253,7 +253,17 @@ public class DaoImpl extends XmlComplexContentImpl implements Dao
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$4);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$4);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -501,7 +511,17 @@ public class DaoImpl extends XmlComplexContentImpl implements Dao
      */
     public void setXpointer(XmlAnySimpleType xpointer)
     {
-        generatedSetterHelperImpl(xpointer, XPOINTER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$10);
+            }
+            target.set(xpointer);
+        }
     }
 
     /**

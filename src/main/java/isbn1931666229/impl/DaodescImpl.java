@@ -1084,9 +1084,17 @@ public class DaodescImpl extends XmlComplexContentImpl implements Daodesc
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // This uses the same singleton helper as setHead, so setting "altrender" replaces the
-        // value of an attribute that already exists.
-        generatedSetterHelperImpl(altrender, ALTRENDER$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$18);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

@@ -853,7 +853,15 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
      * Replaces the altrender value, creating the attribute when absent.
      */
     public void setAltrender(XmlAnySimpleType altrender) {
-        generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
+            }
+            target.set(altrender);
+        }
     }
 
     /**

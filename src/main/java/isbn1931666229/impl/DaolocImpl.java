@@ -275,9 +275,17 @@ public class DaolocImpl extends XmlComplexContentImpl implements Daoloc
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // This uses the same single-occurrence mode as setDaodesc, applied to the attribute: the
-        // value replaces the existing one or is added.
-        generatedSetterHelperImpl(altrender, ALTRENDER$4, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$4);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$4);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -981,9 +989,17 @@ public class DaolocImpl extends XmlComplexContentImpl implements Daoloc
      */
     public void setXpointer(XmlAnySimpleType xpointer)
     {
-        // Same single-occurrence mode as setDaodesc: the value is copied into the one xpointer
-        // attribute, which is created if absent.
-        generatedSetterHelperImpl(xpointer, XPOINTER$20, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$20);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$20);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**

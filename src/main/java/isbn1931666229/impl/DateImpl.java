@@ -685,10 +685,17 @@ public class DateImpl extends XmlComplexContentImpl implements Date
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Writes altrender through the shared setter helper, which handles the attribute with the
-        // same name constant as the other altrender accessors. The numeric arguments are passed as
-        // given.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -852,9 +859,17 @@ public class DateImpl extends XmlComplexContentImpl implements Date
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        // Writes type through the shared setter helper, with the same arguments as the other
-        // any-simple-type attributes.
-        generatedSetterHelperImpl(type, TYPE$14, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$14);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -1231,7 +1246,17 @@ public class DateImpl extends XmlComplexContentImpl implements Date
      */
     public void setCertainty(org.apache.xmlbeans.XmlAnySimpleType certainty)
     {
-        generatedSetterHelperImpl(certainty, CERTAINTY$22, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CERTAINTY$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CERTAINTY$22);
+            }
+            target.set(certainty);
+        }
     }
     
     /**
@@ -1296,7 +1321,17 @@ public class DateImpl extends XmlComplexContentImpl implements Date
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -187,7 +187,15 @@ public class DefitemImpl extends XmlComplexContentImpl implements Defitem {
 	}
 
 	public void setAltrender(XmlAnySimpleType altrender) {
-		generatedSetterHelperImpl(altrender, ALTRENDER$6, 0, (short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$6);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$6);
+			}
+			target.set(altrender);
+		}
 	}
 
 	public XmlAnySimpleType addNewAltrender() {

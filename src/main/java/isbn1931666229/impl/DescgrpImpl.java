@@ -4424,9 +4424,15 @@ public class DescgrpImpl extends XmlComplexContentImpl implements Descgrp {
      * @see isbn1931666229.Descgrp#setAltrender(XmlAnySimpleType)
      */
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Index 0 with the singleton kind targets the one altrender attribute; locking is left to
-        // the helper.
-        this.generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, KIND_SETTERHELPER_SINGLETON);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) this.get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null) {
+                target = (XmlAnySimpleType) this.get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -4604,8 +4610,15 @@ public class DescgrpImpl extends XmlComplexContentImpl implements Descgrp {
      * @see isbn1931666229.Descgrp#setType(XmlAnySimpleType)
      */
     public void setType(XmlAnySimpleType type) {
-        // Index 0 with the singleton kind targets the one type attribute.
-        this.generatedSetterHelperImpl(type, TYPE$68, 0, KIND_SETTERHELPER_SINGLETON);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) this.get_store().find_attribute_user(TYPE$68);
+            if (target == null) {
+                target = (XmlAnySimpleType) this.get_store().add_attribute_user(TYPE$68);
+            }
+            target.set(type);
+        }
     }
 
     /**
@@ -4677,8 +4690,15 @@ public class DescgrpImpl extends XmlComplexContentImpl implements Descgrp {
      * @see isbn1931666229.Descgrp#setEncodinganalog(XmlAnySimpleType)
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-        // Index 0 with the singleton kind targets the one encodinganalog attribute.
-        this.generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$70, 0, KIND_SETTERHELPER_SINGLETON);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) this.get_store().find_attribute_user(ENCODINGANALOG$70);
+            if (target == null) {
+                target = (XmlAnySimpleType) this.get_store().add_attribute_user(ENCODINGANALOG$70);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -1109,11 +1109,18 @@ public class DescrulesImpl extends XmlComplexContentImpl implements Descrules {
     }
 
     /**
-     * Unlike setId, this delegates to generatedSetterHelperImpl and takes no lock here. The two
-     * numeric arguments are passed as they stand.
+     * Sets the "altrender" attribute
      */
     public void setAltrender(XmlAnySimpleType newValue) {
-        generatedSetterHelperImpl(newValue, ALTRENDER_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(newValue);
+        }
     }
 
     /**
@@ -1232,10 +1239,18 @@ public class DescrulesImpl extends XmlComplexContentImpl implements Descrules {
     }
 
     /**
-     * Delegates like setAltrender, with the same arguments apart from the attribute name.
+     * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(XmlAnySimpleType newValue) {
-        generatedSetterHelperImpl(newValue, ENCODINGANALOG_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+            }
+            target.set(newValue);
+        }
     }
 
     /**

@@ -1666,10 +1666,15 @@ public class DidImpl extends XmlComplexContentImpl implements Did {
 	 * Sets the "altrender" attribute
 	 */
 	public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-		// altrender is typed as XmlAnySimpleType, with no string accessors. Its value goes through
-		// the same singleton helper as head, at index 0, and the helper is called without
-		// monitor() being taken here.
-		generatedSetterHelperImpl(altrender, ALTRENDER$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.XmlAnySimpleType target = null;
+			target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$32);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$32);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**
@@ -1815,9 +1820,15 @@ public class DidImpl extends XmlComplexContentImpl implements Did {
 	 * Sets the "encodinganalog" attribute
 	 */
 	public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-		// This setter uses the same pattern as setAltrender: the singleton helper at index 0, with
-		// no lock taken here.
-		generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.XmlAnySimpleType target = null;
+			target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$36);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$36);
+			}
+			target.set(encodinganalog);
+		}
 	}
 
 	/**

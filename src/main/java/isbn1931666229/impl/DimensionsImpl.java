@@ -1913,10 +1913,17 @@ public class DimensionsImpl extends XmlComplexContentImpl implements Dimensions
     @Override
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // This setter does not find-or-create inline or enter monitor() here; it goes through
-        // generatedSetterHelperImpl with the altrender name. Keep the arguments unchanged, as they
-        // are shared with the other plain attribute setters.
-        this.generatedSetterHelperImpl(altrender, ALTRENDER$28, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$28);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$28);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2093,8 +2100,17 @@ public class DimensionsImpl extends XmlComplexContentImpl implements Dimensions
     @Override
     public void setLabel(XmlAnySimpleType label)
     {
-        // Same helper path and arguments as setAltrender.
-        this.generatedSetterHelperImpl(label, LABEL$32, 0, (short) 1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(LABEL$32);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(LABEL$32);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -2165,8 +2181,17 @@ public class DimensionsImpl extends XmlComplexContentImpl implements Dimensions
     @Override
     public void setType(XmlAnySimpleType type)
     {
-        // Same helper path and arguments as setAltrender.
-        this.generatedSetterHelperImpl(type, TYPE$34, 0, (short) 1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(TYPE$34);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(TYPE$34);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -2236,8 +2261,17 @@ public class DimensionsImpl extends XmlComplexContentImpl implements Dimensions
     @Override
     public void setUnit(XmlAnySimpleType unit)
     {
-        // Same helper path and arguments as setAltrender.
-        this.generatedSetterHelperImpl(unit, UNIT$36, 0, (short) 1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(UNIT$36);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(UNIT$36);
+            }
+            target.set(unit);
+        }
     }
     
     /**
@@ -2307,8 +2341,17 @@ public class DimensionsImpl extends XmlComplexContentImpl implements Dimensions
     @Override
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // Same helper path and arguments as setAltrender.
-        this.generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$38, 0, (short) 1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(ENCODINGANALOG$38);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(ENCODINGANALOG$38);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

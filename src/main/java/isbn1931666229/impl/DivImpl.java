@@ -1046,9 +1046,17 @@ public class DivImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     @Override
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // The singleton kind replaces an existing altrender attribute or creates one when it is
-        // missing.
-        generatedSetterHelperImpl(altrender, ALTRENDER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER);
+            }
+            target.set(altrender);
+        }
     }
 
     @Override

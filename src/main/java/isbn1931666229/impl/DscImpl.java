@@ -1562,9 +1562,17 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	 */
 	public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
 	{
-		// setAltrender goes through generatedSetterHelperImpl with index 0 and kind (short) 1, in
-		// the same way as setHead, and takes no lock here.
-		generatedSetterHelperImpl(altrender, ALTRENDER$26, 0, (short) 1);
+		synchronized (monitor())
+		{
+			check_orphaned();
+			org.apache.xmlbeans.XmlAnySimpleType target = null;
+			target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$26);
+			if (target == null)
+			{
+				target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$26);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**
@@ -1919,9 +1927,17 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	 */
 	public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
 	{
-		// This has the same helper call and arguments as setAltrender, so both attributes share
-		// the same set path.
-		generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$34, 0, (short) 1);
+		synchronized (monitor())
+		{
+			check_orphaned();
+			org.apache.xmlbeans.XmlAnySimpleType target = null;
+			target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$34);
+			if (target == null)
+			{
+				target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$34);
+			}
+			target.set(encodinganalog);
+		}
 	}
 
 	/**

@@ -419,9 +419,17 @@ public class EadDocumentImpl extends XmlComplexContentImpl implements EadDocumen
          */
         public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
         {
-            // The singleton mode replaces the existing altrender attribute or creates it when
-            // absent.
-            generatedSetterHelperImpl(altrender, ALTRENDER$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$8);
+                }
+                target.set(altrender);
+            }
         }
         
         /**
@@ -581,7 +589,17 @@ public class EadDocumentImpl extends XmlComplexContentImpl implements EadDocumen
          */
         public void setRelatedencoding(org.apache.xmlbeans.XmlAnySimpleType relatedencoding)
         {
-            generatedSetterHelperImpl(relatedencoding, RELATEDENCODING$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(RELATEDENCODING$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(RELATEDENCODING$12);
+                }
+                target.set(relatedencoding);
+            }
         }
         
         /**

@@ -396,7 +396,17 @@ public class EadheaderImpl extends XmlComplexContentImpl implements Eadheader
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1012,7 +1022,17 @@ public class EadheaderImpl extends XmlComplexContentImpl implements Eadheader
      */
     public void setRelatedencoding(XmlAnySimpleType relatedencoding)
     {
-        generatedSetterHelperImpl(relatedencoding, RELATEDENCODING$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(RELATEDENCODING$24);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(RELATEDENCODING$24);
+            }
+            target.set(relatedencoding);
+        }
     }
 
     /**
@@ -1168,7 +1188,17 @@ public class EadheaderImpl extends XmlComplexContentImpl implements Eadheader
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$28);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$28);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -91,9 +91,17 @@ public class EadidImpl extends XmlComplexContentImpl implements Eadid
      */
     public void setPublicid(org.apache.xmlbeans.XmlAnySimpleType publicid)
     {
-        // The singleton mode replaces the existing publicid attribute or creates it when absent,
-        // leaving one attribute.
-        generatedSetterHelperImpl(publicid, PUBLICID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PUBLICID$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PUBLICID$0);
+            }
+            target.set(publicid);
+        }
     }
     
     /**
@@ -159,7 +167,17 @@ public class EadidImpl extends XmlComplexContentImpl implements Eadid
      */
     public void setUrn(org.apache.xmlbeans.XmlAnySimpleType urn)
     {
-        generatedSetterHelperImpl(urn, URN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(URN$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(URN$2);
+            }
+            target.set(urn);
+        }
     }
     
     /**
@@ -223,7 +241,17 @@ public class EadidImpl extends XmlComplexContentImpl implements Eadid
      */
     public void setUrl(org.apache.xmlbeans.XmlAnySimpleType url)
     {
-        generatedSetterHelperImpl(url, URL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(URL$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(URL$4);
+            }
+            target.set(url);
+        }
     }
     
     /**
@@ -486,9 +514,17 @@ public class EadidImpl extends XmlComplexContentImpl implements Eadid
      */
     public void setIdentifier(org.apache.xmlbeans.XmlAnySimpleType identifier)
     {
-        // Replaces or creates the single identifier attribute, like the other singleton setters in
-        // this class.
-        generatedSetterHelperImpl(identifier, IDENTIFIER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(IDENTIFIER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(IDENTIFIER$10);
+            }
+            target.set(identifier);
+        }
     }
     
     /**
@@ -552,8 +588,17 @@ public class EadidImpl extends XmlComplexContentImpl implements Eadid
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Replaces or creates the single encodinganalog attribute in the same way.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$12);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -566,9 +566,15 @@ public class EditionImpl extends XmlComplexContentImpl implements Edition {
      * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // Delegates lookup, creation and locking to the inherited helper; the attribute is created
-        // on first set just as in setId.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -710,8 +716,15 @@ public class EditionImpl extends XmlComplexContentImpl implements Edition {
      * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-        // Same delegation as setAltrender, applied to the "encodinganalog" attribute.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$14, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$14);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$14);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -405,10 +405,17 @@ public class EditionstmtImpl extends XmlComplexContentImpl implements Editionstm
 	 */
 	@Override
 	public void setAltrender(final org.apache.xmlbeans.XmlAnySimpleType altrender) {
-		// Delegates to the XMLBeans setter helper instead of using the find-or-create steps
-		// written out for "id".
-		generatedSetterHelperImpl(altrender, EditionstmtImpl.ALTRENDER,
-			0, (short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.XmlAnySimpleType target = null;
+			target = (org.apache.xmlbeans.XmlAnySimpleType)get_store()
+				.find_attribute_user(EditionstmtImpl.ALTRENDER);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlAnySimpleType)get_store()
+					.add_attribute_user(EditionstmtImpl.ALTRENDER);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**
@@ -557,9 +564,17 @@ public class EditionstmtImpl extends XmlComplexContentImpl implements Editionstm
 	 */
 	@Override
 	public void setEncodinganalog(final org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-		generatedSetterHelperImpl(encodinganalog,
-			EditionstmtImpl.ENCODINGANALOG, 0,
-			(short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.XmlAnySimpleType target = null;
+			target = (org.apache.xmlbeans.XmlAnySimpleType)get_store()
+				.find_attribute_user(EditionstmtImpl.ENCODINGANALOG);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlAnySimpleType)get_store()
+					.add_attribute_user(EditionstmtImpl.ENCODINGANALOG);
+			}
+			target.set(encodinganalog);
+		}
 	}
 
 	/**

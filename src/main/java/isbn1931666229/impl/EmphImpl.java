@@ -1483,10 +1483,15 @@ public class EmphImpl extends XmlComplexContentImpl implements Emph {
      * Sets the "altrender" attribute
      */
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Unlike the other accessors here, this setter has no synchronized block or orphan check
-        // in its own body. All of its work, including finding or creating the altrender attribute,
-        // happens inside generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER$28, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$28);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$28);
+            }
+            target.set(altrender);
+        }
     }
 
     /**

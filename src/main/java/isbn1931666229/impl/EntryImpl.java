@@ -3911,10 +3911,17 @@ public class EntryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike the other setters, this one neither takes monitor() nor calls check_orphaned
-        // here. The work is passed to the inherited generatedSetterHelperImpl together with this
-        // attribute's name.
-        generatedSetterHelperImpl(altrender, ALTRENDER$62, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$62);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$62);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -4773,9 +4780,17 @@ public class EntryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
      */
     public void setChar(org.apache.xmlbeans.XmlAnySimpleType xchar)
     {
-        // The parameter is named xchar because char is a Java keyword. As with setAltrender,
-        // locking and the attribute write are left to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(xchar, CHAR$80, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CHAR$80);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CHAR$80);
+            }
+            target.set(xchar);
+        }
     }
     
     /**

@@ -4601,9 +4601,17 @@ public class EventImpl extends XmlComplexContentImpl implements Event
     @Override
 	public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Unlike the other setters, this method takes no lock and makes no orphan check itself;
-        // all of that is left to the base-class helper.
-        generatedSetterHelperImpl(altrender, ALTRENDER$68, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$68);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$68);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

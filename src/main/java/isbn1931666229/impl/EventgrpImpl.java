@@ -275,9 +275,17 @@ public class EventgrpImpl extends XmlComplexContentImpl implements Eventgrp {
 	 */
 	@Override
 	public void setAltrender(final org.apache.xmlbeans.XmlAnySimpleType altrender) {
-		// Delegates to the XMLBeans setter helper rather than the explicit find-or-create steps.
-		generatedSetterHelperImpl(altrender, EventgrpImpl.ALTRENDER,
-			0, (short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.XmlAnySimpleType target = null;
+			target = (org.apache.xmlbeans.XmlAnySimpleType)get_store()
+				.find_attribute_user(EventgrpImpl.ALTRENDER);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlAnySimpleType)get_store()
+					.add_attribute_user(EventgrpImpl.ALTRENDER);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**

@@ -174,9 +174,17 @@ public class ExpanImpl extends XmlComplexContentImpl implements Expan
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // The shared inherited helper does the lookup, creation and copy for this untyped
-        // attribute; the numeric arguments are passed as they stand.
-        generatedSetterHelperImpl(altrender, ALTRENDER$2, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$2);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$2);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -342,7 +350,17 @@ public class ExpanImpl extends XmlComplexContentImpl implements Expan
      */
     public void setAbbr(XmlAnySimpleType abbr)
     {
-        generatedSetterHelperImpl(abbr, ABBR$6, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ABBR$6);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ABBR$6);
+            }
+            target.set(abbr);
+        }
     }
     
     /**

@@ -1422,10 +1422,15 @@ public class ExtentImpl extends XmlComplexContentImpl implements Extent {
      * Sets the "altrender" attribute
      */
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Unlike setId or setAudience, this setter hands the work to the inherited helper. Index 0
-        // with kind 1 makes the helper treat altrender as a single value: the attribute is found
-        // or created, then given the new value. No lock is taken in this body.
-        generatedSetterHelperImpl(altrender, ALTRENDER$26, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$26);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$26);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1567,8 +1572,15 @@ public class ExtentImpl extends XmlComplexContentImpl implements Extent {
      * Sets the "label" attribute
      */
     public void setLabel(XmlAnySimpleType label) {
-        // Same single-value helper path as setAltrender, here for label.
-        generatedSetterHelperImpl(label, LABEL$30, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(LABEL$30);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(LABEL$30);
+            }
+            target.set(label);
+        }
     }
 
     /**
@@ -1623,8 +1635,15 @@ public class ExtentImpl extends XmlComplexContentImpl implements Extent {
      * Sets the "type" attribute
      */
     public void setType(XmlAnySimpleType type) {
-        // Same single-value helper path as setAltrender, here for type.
-        generatedSetterHelperImpl(type, TYPE$32, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(TYPE$32);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(TYPE$32);
+            }
+            target.set(type);
+        }
     }
 
     /**
@@ -1679,8 +1698,15 @@ public class ExtentImpl extends XmlComplexContentImpl implements Extent {
      * Sets the "unit" attribute
      */
     public void setUnit(XmlAnySimpleType unit) {
-        // Same single-value helper path as setAltrender, here for unit.
-        generatedSetterHelperImpl(unit, UNIT$34, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(UNIT$34);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(UNIT$34);
+            }
+            target.set(unit);
+        }
     }
 
     /**
@@ -1735,8 +1761,15 @@ public class ExtentImpl extends XmlComplexContentImpl implements Extent {
      * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-        // Same single-value helper path as setAltrender, here for encodinganalog.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$36, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$36);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$36);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

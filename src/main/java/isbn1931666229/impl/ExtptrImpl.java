@@ -143,12 +143,18 @@ public class ExtptrImpl extends XmlComplexContentImpl implements Extptr {
     }
 
     /**
-     * There is no synchronized block or check_orphaned call here. The lookup, creation and store
-     * are left to generatedSetterHelperImpl. The index and kind arguments must stay as they are
-     * for this single-valued attribute.
+     * Sets the "altrender" attribute
      */
     public void setAltrender(XmlAnySimpleType altrender) {
-        this.generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short)1);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -316,11 +322,18 @@ public class ExtptrImpl extends XmlComplexContentImpl implements Extptr {
     }
 
     /**
-     * Delegates to generatedSetterHelperImpl with the same arguments as setAltrender. Only the
-     * QName differs.
+     * Sets the "xpointer" attribute
      */
     public void setXpointer(XmlAnySimpleType xpointer) {
-        this.generatedSetterHelperImpl(xpointer, XPOINTER_QNAME, 0, (short)1);
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(XPOINTER_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(XPOINTER_QNAME);
+            }
+            target.set(xpointer);
+        }
     }
 
     /**

@@ -180,11 +180,17 @@ public class ExtptrlocImpl extends XmlComplexContentImpl implements Extptrloc
 
   public void setAltrender(XmlAnySimpleType altrender)
   {
-    // Unlike the other setters, this hands the find-or-create work to the base class helper
-    // instead of doing it inline under the monitor. The 0 addresses the single altrender
-    // attribute.
-    generatedSetterHelperImpl(altrender, ALTRENDER$2,
-      0/* only one attribute */, (short) 1);
+    synchronized (monitor())
+    {
+      check_orphaned();
+      XmlAnySimpleType target = null;
+      target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$2);
+      if (target == null)
+      {
+        target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$2);
+      }
+      target.set(altrender);
+    }
   }
 
   /**
@@ -852,9 +858,17 @@ public class ExtptrlocImpl extends XmlComplexContentImpl implements Extptrloc
 
   public void setXpointer(XmlAnySimpleType xpointer)
   {
-    // This follows the same helper path as setAltrender, addressing the single xpointer attribute.
-    generatedSetterHelperImpl(xpointer, XPOINTER$18,
-      0/* only one attribute */, (short) 1);
+    synchronized (monitor())
+    {
+      check_orphaned();
+      XmlAnySimpleType target = null;
+      target = (XmlAnySimpleType) get_store().find_attribute_user(XPOINTER$18);
+      if (target == null)
+      {
+        target = (XmlAnySimpleType) get_store().add_attribute_user(XPOINTER$18);
+      }
+      target.set(xpointer);
+    }
   }
 
   /**

@@ -4042,9 +4042,17 @@ public class ExtrefImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike setId, this goes through the inherited generatedSetterHelperImpl, passing index 0
-        // and (short) 1 as they stand, with no local find-or-add.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -4308,8 +4316,17 @@ public class ExtrefImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      */
     public void setXpointer(org.apache.xmlbeans.XmlAnySimpleType xpointer)
     {
-        // Goes through the same inherited helper, with the same arguments, as setAltrender.
-        generatedSetterHelperImpl(xpointer, XPOINTER$70, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$70);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$70);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**

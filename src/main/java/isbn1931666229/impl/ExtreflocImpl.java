@@ -3190,12 +3190,21 @@ public class ExtreflocImpl extends XmlComplexContentImpl implements Extrefloc
     }
     
     /**
-     * Delegates to generatedSetterHelperImpl with no monitor block in this method; the numeric
-     * arguments are passed as they stand.
+     * Sets the "altrender" attribute
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$56, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$56);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$56);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -3859,12 +3868,21 @@ public class ExtreflocImpl extends XmlComplexContentImpl implements Extrefloc
     }
     
     /**
-     * Delegates to generatedSetterHelperImpl without a monitor block here, the same way
-     * setAltrender does.
+     * Sets the "xpointer" attribute
      */
     public void setXpointer(XmlAnySimpleType xpointer)
     {
-        generatedSetterHelperImpl(xpointer, XPOINTER$72, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$72);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$72);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**

@@ -733,10 +733,17 @@ public class FamnameImpl extends XmlComplexContentImpl implements Famname
     @Override
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Passes the value and this attribute's name to the base-class helper along with two fixed
-        // arguments. Every single-attribute setter in this class passes the same 0 and (short) 1,
-        // so a new setter of this kind should match them.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -749,8 +756,8 @@ public class FamnameImpl extends XmlComplexContentImpl implements Famname
         {
             check_orphaned();
             XmlAnySimpleType target = null;
-            // Adds the attribute directly with no find step, unlike setAltrender, which goes
-            // through the helper.
+            // Adds the attribute directly with no find step, unlike setAltrender, which looks for
+            // an existing one first.
             target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
             return target;
         }
@@ -1115,8 +1122,17 @@ public class FamnameImpl extends XmlComplexContentImpl implements Famname
     @Override
     public void setAuthfilenumber(XmlAnySimpleType authfilenumber)
     {
-        // Same helper and the same two fixed arguments as setAltrender.
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(AUTHFILENUMBER$18);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(AUTHFILENUMBER$18);
+            }
+            target.set(authfilenumber);
+        }
     }
     
     /**
@@ -1186,8 +1202,17 @@ public class FamnameImpl extends XmlComplexContentImpl implements Famname
     @Override
     public void setNormal(XmlAnySimpleType normal)
     {
-        // Same helper and the same two fixed arguments as setAltrender.
-        generatedSetterHelperImpl(normal, NORMAL$20, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(NORMAL$20);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(NORMAL$20);
+            }
+            target.set(normal);
+        }
     }
     
     /**
@@ -1257,8 +1282,17 @@ public class FamnameImpl extends XmlComplexContentImpl implements Famname
     @Override
     public void setRole(XmlAnySimpleType role)
     {
-        // Same helper and the same two fixed arguments as setAltrender.
-        generatedSetterHelperImpl(role, ROLE$22, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ROLE$22);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ROLE$22);
+            }
+            target.set(role);
+        }
     }
     
     /**
@@ -1328,8 +1362,17 @@ public class FamnameImpl extends XmlComplexContentImpl implements Famname
     @Override
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // Same helper and the same two fixed arguments as setAltrender.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

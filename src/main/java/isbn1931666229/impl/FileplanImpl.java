@@ -1312,9 +1312,17 @@ public class FileplanImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     @Override
 	public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Goes through the same index 0 singleton helper as setHead, applied to the altrender
-        // attribute.
-        generatedSetterHelperImpl(altrender, ALTRENDER$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$20);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1492,8 +1500,17 @@ public class FileplanImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     @Override
 	public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Uses the same index 0 singleton helper as setHead and setAltrender.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

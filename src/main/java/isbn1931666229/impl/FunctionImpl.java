@@ -594,9 +594,17 @@ public class FunctionImpl extends XmlComplexContentImpl implements Function
     
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Unlike setId, this takes no lock or orphan check itself. Both are left to the helper,
-        // which puts the given value into this single attribute.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     
@@ -900,7 +908,17 @@ public class FunctionImpl extends XmlComplexContentImpl implements Function
     
     public void setAuthfilenumber(XmlAnySimpleType authfilenumber)
     {
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(AUTHFILENUMBER$18);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(AUTHFILENUMBER$18);
+            }
+            target.set(authfilenumber);
+        }
     }
     
     
@@ -954,7 +972,17 @@ public class FunctionImpl extends XmlComplexContentImpl implements Function
     
     public void setNormal(XmlAnySimpleType normal)
     {
-        generatedSetterHelperImpl(normal, NORMAL$20, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(NORMAL$20);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(NORMAL$20);
+            }
+            target.set(normal);
+        }
     }
     
     
@@ -1008,7 +1036,17 @@ public class FunctionImpl extends XmlComplexContentImpl implements Function
     
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$22, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$22);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$22);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     

@@ -485,12 +485,18 @@ public class GenreformImpl extends XmlComplexContentImpl implements Genreform {
    }
 
    /**
-    * Uses generatedSetterHelperImpl rather than the find-then-add pattern of setId, and does not
-    * hold monitor() here. The 0 and (short)1 arguments are passed the same way for every
-    * XmlAnySimpleType attribute in this class.
+    * Sets the "altrender" attribute
     */
    public void setAltrender(XmlAnySimpleType altrender) {
-      this.generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ALTRENDER_QNAME);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ALTRENDER_QNAME);
+         }
+         target.set(altrender);
+      }
    }
 
    /**
@@ -605,7 +611,15 @@ public class GenreformImpl extends XmlComplexContentImpl implements Genreform {
    }
 
    public void setType(XmlAnySimpleType type) {
-      this.generatedSetterHelperImpl(type, TYPE_QNAME, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(TYPE_QNAME);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(TYPE_QNAME);
+         }
+         target.set(type);
+      }
    }
 
    public XmlAnySimpleType addNewType() {
@@ -776,7 +790,15 @@ public class GenreformImpl extends XmlComplexContentImpl implements Genreform {
    }
 
    public void setAuthfilenumber(XmlAnySimpleType authfilenumber) {
-      this.generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER_QNAME, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(AUTHFILENUMBER_QNAME);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(AUTHFILENUMBER_QNAME);
+         }
+         target.set(authfilenumber);
+      }
    }
 
    public XmlAnySimpleType addNewAuthfilenumber() {
@@ -815,7 +837,15 @@ public class GenreformImpl extends XmlComplexContentImpl implements Genreform {
    }
 
    public void setNormal(XmlAnySimpleType normal) {
-      this.generatedSetterHelperImpl(normal, NORMAL_QNAME, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(NORMAL_QNAME);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(NORMAL_QNAME);
+         }
+         target.set(normal);
+      }
    }
 
    public XmlAnySimpleType addNewNormal() {
@@ -854,7 +884,15 @@ public class GenreformImpl extends XmlComplexContentImpl implements Genreform {
    }
 
    public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-      this.generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG_QNAME, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+         }
+         target.set(encodinganalog);
+      }
    }
 
    public XmlAnySimpleType addNewEncodinganalog() {

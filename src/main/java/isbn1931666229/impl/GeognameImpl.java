@@ -595,7 +595,17 @@ public class GeognameImpl extends XmlComplexContentImpl implements Geogname
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -935,7 +945,17 @@ public class GeognameImpl extends XmlComplexContentImpl implements Geogname
      */
     public void setAuthfilenumber(XmlAnySimpleType authfilenumber)
     {
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(AUTHFILENUMBER$18);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(AUTHFILENUMBER$18);
+            }
+            target.set(authfilenumber);
+        }
     }
     
     /**
@@ -999,7 +1019,17 @@ public class GeognameImpl extends XmlComplexContentImpl implements Geogname
      */
     public void setNormal(XmlAnySimpleType normal)
     {
-        generatedSetterHelperImpl(normal, NORMAL$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(NORMAL$20);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(NORMAL$20);
+            }
+            target.set(normal);
+        }
     }
     
     /**
@@ -1063,7 +1093,17 @@ public class GeognameImpl extends XmlComplexContentImpl implements Geogname
      */
     public void setRole(XmlAnySimpleType role)
     {
-        generatedSetterHelperImpl(role, ROLE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ROLE$22);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ROLE$22);
+            }
+            target.set(role);
+        }
     }
     
     /**
@@ -1127,7 +1167,17 @@ public class GeognameImpl extends XmlComplexContentImpl implements Geogname
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -701,10 +701,17 @@ public class Head01Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     @Override
 	public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // This setter has no synchronized block or check_orphaned() call, unlike setId and
-        // setAudience. All of its work is delegated to generatedSetterHelperImpl with the
-        // arguments shown.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

@@ -460,7 +460,15 @@ public class Head02Impl extends XmlComplexContentImpl implements Head02 {
    }
 
    public void setAltrender(XmlAnySimpleType altrender) {
-      this.generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ALTRENDER$10);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ALTRENDER$10);
+         }
+         target.set(altrender);
+      }
    }
 
    /**

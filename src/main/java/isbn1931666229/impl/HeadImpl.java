@@ -655,9 +655,17 @@ public class HeadImpl extends XmlComplexContentImpl implements Head
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike setId, this takes no lock and does no find-or-add itself; the whole update goes
-        // through generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -821,9 +829,17 @@ public class HeadImpl extends XmlComplexContentImpl implements Head
      */
     public void setAlthead(org.apache.xmlbeans.XmlAnySimpleType althead)
     {
-        // This shares the altrender setter's path through generatedSetterHelperImpl with the same
-        // arguments, differing only in the attribute name.
-        generatedSetterHelperImpl(althead, ALTHEAD_QNAME, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTHEAD_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTHEAD_QNAME);
+            }
+            target.set(althead);
+        }
     }
 
     /**

@@ -729,8 +729,15 @@ public class ImprintImpl extends XmlComplexContentImpl implements Imprint {
      * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // Unlike setId, the lookup-or-create step is handed to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -870,8 +877,15 @@ public class ImprintImpl extends XmlComplexContentImpl implements Imprint {
      * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-        // Like setAltrender, the lookup-or-create step is handed to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -1211,10 +1211,15 @@ public class IndexImpl extends XmlComplexContentImpl implements Index {
 	 * Sets the "altrender" attribute
 	 */
 	public void setAltrender(XmlAnySimpleType altrender) {
-		// An element holds at most one attribute of a given name, hence index 0. The singleton
-		// setter overwrites the existing "altrender" or adds it when absent.
-		generatedSetterHelperImpl(altrender, ALTRENDER$24, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$24);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$24);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**
@@ -1354,8 +1359,15 @@ public class IndexImpl extends XmlComplexContentImpl implements Index {
 	public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
 		// As with altrender, this overwrites the one "encodinganalog" attribute or adds it when
 		// absent.
-		generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$28, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$28);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$28);
+			}
+			target.set(encodinganalog);
+		}
 	}
 
 	/**

@@ -4249,9 +4249,17 @@ public class ItemImpl extends XmlComplexContentImpl implements Item
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Delegates to the shared setter helper. This method takes no lock and makes no orphan
-        // check of its own, unlike the other setters in this class.
-        generatedSetterHelperImpl(altrender, ALTRENDER$68, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$68);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$68);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

@@ -3306,9 +3306,17 @@ public class LabelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike setId, this hands off straight to generatedSetterHelperImpl, with no monitor()
-        // lock or check_orphaned call in this method.
-        generatedSetterHelperImpl(altrender, ALTRENDER$56, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$56);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$56);
+            }
+            target.set(altrender);
+        }
     }
     /**
      * Appends and returns a new empty "altrender" attribute

@@ -1772,9 +1772,17 @@ public class LangmaterialImpl extends XmlComplexContentImpl implements Langmater
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Unlike setId, this delegates to the inherited helper instead of doing find-or-add
-        // inline. The same call shape is used for "label" and "encodinganalog".
-        generatedSetterHelperImpl(altrender, ALTRENDER$28, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$28);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$28);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1944,9 +1952,17 @@ public class LangmaterialImpl extends XmlComplexContentImpl implements Langmater
      */
     public void setLabel(XmlAnySimpleType label)
     {
-        // This delegates to the same inherited helper as setAltrender, with the same arguments
-        // apart from the QName.
-        generatedSetterHelperImpl(label, LABEL$32, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(LABEL$32);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(LABEL$32);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -2015,9 +2031,17 @@ public class LangmaterialImpl extends XmlComplexContentImpl implements Langmater
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // This delegates to the same inherited helper as setAltrender, with the same arguments
-        // apart from the QName.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$34, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$34);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$34);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -668,9 +668,17 @@ public class LanguageImpl extends XmlComplexContentImpl implements Language
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Index 0 with kind 1 selects the single-value case: the one altrender attribute is
-        // created if absent and then takes the value of altrender.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1019,8 +1027,17 @@ public class LanguageImpl extends XmlComplexContentImpl implements Language
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Same single-value helper call as setAltrender, keyed by ENCODINGANALOG$18.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$18);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

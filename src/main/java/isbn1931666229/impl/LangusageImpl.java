@@ -1608,9 +1608,15 @@ public class LangusageImpl extends XmlComplexContentImpl implements Langusage {
      */
     @Override
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Unlike the inline find-or-create used by setId, this delegates the whole set to the
-        // inherited helper. The two trailing constants are passed through unchanged.
-        generatedSetterHelperImpl(altrender, ALTRENDER$28, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$28);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$28);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1763,8 +1769,15 @@ public class LangusageImpl extends XmlComplexContentImpl implements Langusage {
      */
     @Override
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-        // Same delegation as setAltrender, with the same trailing constants.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$32, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$32);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$32);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -677,9 +677,15 @@ public class LegalstatusImpl extends XmlComplexContentImpl implements Legalstatu
      * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // Unlike the other attribute setters, this one leaves find-or-add to the inherited helper
-        // instead of doing it inline.
-        generatedSetterHelperImpl(altrender, ALTRENDER$12, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$12);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$12);
+            }
+            target.set(altrender);
+        }
     }
 
     /**

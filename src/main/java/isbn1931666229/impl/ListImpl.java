@@ -512,7 +512,17 @@ public class ListImpl extends XmlComplexContentImpl implements List
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -760,7 +770,17 @@ public class ListImpl extends XmlComplexContentImpl implements List
      */
     public void setMark(XmlAnySimpleType mark)
     {
-        generatedSetterHelperImpl(mark, MARK$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(MARK$16);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(MARK$16);
+            }
+            target.set(mark);
+        }
     }
     
     /**

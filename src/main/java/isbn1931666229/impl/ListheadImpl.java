@@ -314,9 +314,17 @@ public class ListheadImpl extends XmlComplexContentImpl implements Listhead
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // This writes the altrender value through the shared setter helper rather than the
-        // find-then-create steps used for id and audience.
-        generatedSetterHelperImpl(altrender, ALTRENDER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$6);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$6);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

@@ -1898,9 +1898,17 @@ public class MaterialspecImpl extends XmlComplexContentImpl implements Materials
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Setting is handed to the base-class helper with the attribute name, rather than done by
-        // the inline find-then-add sequence used for id and audience.
-        generatedSetterHelperImpl(altrender, ALTRENDER$30, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$30);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2063,8 +2071,17 @@ public class MaterialspecImpl extends XmlComplexContentImpl implements Materials
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
-        // Set through the base-class helper, in the same way as altrender.
-        generatedSetterHelperImpl(label, LABEL$34, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$34);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$34);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -2128,9 +2145,17 @@ public class MaterialspecImpl extends XmlComplexContentImpl implements Materials
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType xtype)
     {
-        // Set through the base-class helper, in the same way as altrender. The parameter is named
-        // xtype so that it does not read as the type of this object.
-        generatedSetterHelperImpl(xtype, TYPE$36, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$36);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$36);
+            }
+            target.set(xtype);
+        }
     }
     
     /**
@@ -2194,8 +2219,17 @@ public class MaterialspecImpl extends XmlComplexContentImpl implements Materials
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Set through the base-class helper, in the same way as altrender.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$38, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$38);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

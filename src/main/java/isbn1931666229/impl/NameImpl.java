@@ -569,10 +569,17 @@ public class NameImpl extends XmlComplexContentImpl implements Name
     
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Delegates create-if-absent and the copy to the inherited helper. The two trailing
-        // arguments are passed unchanged to that helper. The other attributes typed as
-        // XmlAnySimpleType use the same call.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     public XmlAnySimpleType addNewAltrender()
@@ -854,8 +861,17 @@ public class NameImpl extends XmlComplexContentImpl implements Name
     
     public void setAuthfilenumber(XmlAnySimpleType authfilenumber)
     {
-        // Same helper call as setAltrender, applied to the authfilenumber attribute.
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(AUTHFILENUMBER$18);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(AUTHFILENUMBER$18);
+            }
+            target.set(authfilenumber);
+        }
     }
     
     public XmlAnySimpleType addNewAuthfilenumber()
@@ -904,7 +920,17 @@ public class NameImpl extends XmlComplexContentImpl implements Name
     
     public void setNormal(XmlAnySimpleType normal)
     {
-        generatedSetterHelperImpl(normal, NORMAL$20, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(NORMAL$20);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(NORMAL$20);
+            }
+            target.set(normal);
+        }
     }
     
     public XmlAnySimpleType addNewNormal()
@@ -953,7 +979,17 @@ public class NameImpl extends XmlComplexContentImpl implements Name
     
     public void setRole(XmlAnySimpleType role)
     {
-        generatedSetterHelperImpl(role, ROLE$22, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ROLE$22);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ROLE$22);
+            }
+            target.set(role);
+        }
     }
     
     public XmlAnySimpleType addNewRole()
@@ -1002,7 +1038,17 @@ public class NameImpl extends XmlComplexContentImpl implements Name
     
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     public XmlAnySimpleType addNewEncodinganalog()

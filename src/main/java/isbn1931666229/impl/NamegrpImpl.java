@@ -1547,9 +1547,15 @@ public class NamegrpImpl extends XmlComplexContentImpl implements Namegrp {
      */
     @Override
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Delegates to the base-class helper instead of finding or adding the attribute here, as
-        // the other attribute setters do.
-        generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
+            }
+            target.set(altrender);
+        }
     }
 
     /**

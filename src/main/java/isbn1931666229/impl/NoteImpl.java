@@ -1041,9 +1041,17 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // The helper locates the single altrender attribute, or adds it, and copies the given
-        // value into it. This is the same find-then-add step the id and enum setters spell out.
-        generatedSetterHelperImpl(altrender, ALTRENDER$16, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$16);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1210,7 +1218,17 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
         // Finds or adds the single type attribute and copies the given value into it.
-        generatedSetterHelperImpl(type, TYPE$20, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$20);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -1275,7 +1293,17 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
         // Finds or adds the single label attribute and copies the given value into it.
-        generatedSetterHelperImpl(label, LABEL$22, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$22);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -1532,7 +1560,17 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
         // Finds or adds the single encodinganalog attribute and copies the given value into it.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$28, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$28);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$28);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

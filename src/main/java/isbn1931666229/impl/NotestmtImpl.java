@@ -318,8 +318,17 @@ public class NotestmtImpl extends XmlComplexContentImpl implements Notestmt
     @Override
     public void setAltrender(final XmlAnySimpleType altrender)
     {
-        // Delegates to the inherited helper, and this method takes no monitor of its own.
-        generatedSetterHelperImpl(altrender, ALTRENDER$4, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$4);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$4);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -491,8 +500,17 @@ public class NotestmtImpl extends XmlComplexContentImpl implements Notestmt
     @Override
     public void setEncodinganalog(final XmlAnySimpleType encodinganalog)
     {
-        // Delegates to the inherited helper, and this method takes no monitor of its own.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$8, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$8);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$8);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

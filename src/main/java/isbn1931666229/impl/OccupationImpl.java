@@ -684,9 +684,17 @@ public class OccupationImpl extends XmlComplexContentImpl implements Occupation
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Writing goes through the inherited generatedSetterHelperImpl, not the find-or-add steps
-        // that setId uses.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1048,8 +1056,17 @@ public class OccupationImpl extends XmlComplexContentImpl implements Occupation
      */
     public void setAuthfilenumber(org.apache.xmlbeans.XmlAnySimpleType authfilenumber)
     {
-        // Uses the inherited helper, like setAltrender.
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(AUTHFILENUMBER$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(AUTHFILENUMBER$18);
+            }
+            target.set(authfilenumber);
+        }
     }
     
     /**
@@ -1114,8 +1131,17 @@ public class OccupationImpl extends XmlComplexContentImpl implements Occupation
      */
     public void setNormal(org.apache.xmlbeans.XmlAnySimpleType normal)
     {
-        // Uses the inherited helper, like setAltrender.
-        generatedSetterHelperImpl(normal, NORMAL$20, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NORMAL$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NORMAL$20);
+            }
+            target.set(normal);
+        }
     }
     
     /**
@@ -1180,8 +1206,17 @@ public class OccupationImpl extends XmlComplexContentImpl implements Occupation
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Uses the inherited helper, like setAltrender.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$22, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$22);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

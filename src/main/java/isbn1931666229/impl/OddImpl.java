@@ -1496,9 +1496,17 @@ public class OddImpl extends XmlComplexContentImpl implements Odd
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // This uses the same helper as setHead, here for the attribute name with index 0 and kind
-        // 1. The argument is an XML value, not a string.
-        generatedSetterHelperImpl(altrender, ALTRENDER$24, 0, (short)1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$24);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1663,8 +1671,17 @@ public class OddImpl extends XmlComplexContentImpl implements Odd
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        // This uses the same helper and arguments as setAltrender, for the type attribute.
-        generatedSetterHelperImpl(type, TYPE$28, 0, (short)1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$28);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$28);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -1729,9 +1746,17 @@ public class OddImpl extends XmlComplexContentImpl implements Odd
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // This uses the same helper and arguments as setAltrender, for the encodinganalog
-        // attribute.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$30, 0, (short)1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$30);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

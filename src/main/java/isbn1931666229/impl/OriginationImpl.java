@@ -2108,9 +2108,17 @@ public class OriginationImpl extends XmlComplexContentImpl implements Originatio
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike setId, this method takes no lock and calls no check_orphaned itself. Both finding
-        // or creating the attribute and writing the value are left to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER$34, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$34);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$34);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2278,9 +2286,17 @@ public class OriginationImpl extends XmlComplexContentImpl implements Originatio
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
-        // Locking and find-or-create for "label" are left to generatedSetterHelperImpl, the same
-        // as for altrender.
-        generatedSetterHelperImpl(label, LABEL$38, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$38);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -2348,8 +2364,17 @@ public class OriginationImpl extends XmlComplexContentImpl implements Originatio
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Locking and find-or-create for "encodinganalog" are left to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$40, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$40);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$40);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

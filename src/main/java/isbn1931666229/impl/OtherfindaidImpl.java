@@ -1921,8 +1921,17 @@ public class OtherfindaidImpl extends XmlComplexContentImpl implements Otherfind
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Index 0 with the singleton kind addresses the single altrender attribute.
-        generatedSetterHelperImpl(altrender, ALTRENDER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2089,8 +2098,17 @@ public class OtherfindaidImpl extends XmlComplexContentImpl implements Otherfind
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Index 0 with the singleton kind addresses the single encodinganalog attribute.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

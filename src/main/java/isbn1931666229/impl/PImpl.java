@@ -4139,8 +4139,17 @@ public class PImpl extends XmlComplexContentImpl implements P
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // No monitor or orphan check is taken in this method itself; both are left to the helper.
-        generatedSetterHelperImpl(altrender, ALTRENDER$68, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$68);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$68);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

@@ -3244,9 +3244,17 @@ public class PhysdescImpl extends XmlComplexContentImpl implements Physdesc
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // The find-or-create step is delegated to the inherited helper instead of being written
-        // out as in setId.
-        generatedSetterHelperImpl(altrender, ALTRENDER$52, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$52);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$52);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -3408,8 +3416,17 @@ public class PhysdescImpl extends XmlComplexContentImpl implements Physdesc
      */
     public void setLabel(XmlAnySimpleType label)
     {
-        // The find-or-create step is delegated to the inherited helper, as for altrender.
-        generatedSetterHelperImpl(label, LABEL$56, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(LABEL$56);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(LABEL$56);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -3474,9 +3491,17 @@ public class PhysdescImpl extends XmlComplexContentImpl implements Physdesc
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // The find-or-create step is delegated to the inherited helper, as for altrender and
-        // label.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$58, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$58);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$58);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -2878,10 +2878,17 @@ public class PhysfacetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // No lock is taken and no orphan check is made in this method itself. It passes the value,
-        // the attribute name, index 0 and kind 1 to the inherited helper, the same arguments the
-        // label, type, unit and encodinganalog setters use.
-        generatedSetterHelperImpl(altrender, ALTRENDER$46, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$46);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$46);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -3045,7 +3052,17 @@ public class PhysfacetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
-        generatedSetterHelperImpl(label, LABEL$50, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$50);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$50);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -3111,7 +3128,17 @@ public class PhysfacetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        generatedSetterHelperImpl(type, TYPE$52, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$52);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$52);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -3177,7 +3204,17 @@ public class PhysfacetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setUnit(org.apache.xmlbeans.XmlAnySimpleType unit)
     {
-        generatedSetterHelperImpl(unit, UNIT$54, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(UNIT$54);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(UNIT$54);
+            }
+            target.set(unit);
+        }
     }
     
     /**
@@ -3437,7 +3474,17 @@ public class PhysfacetImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$60, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$60);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$60);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -1650,9 +1650,17 @@ public class PhyslocImpl extends XmlComplexContentImpl implements Physloc
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Delegates to the base-class helper rather than entering monitor() and calling
-        // check_orphaned() here.
-        generatedSetterHelperImpl(altrender, ALTRENDER$26, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$26);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1819,8 +1827,17 @@ public class PhyslocImpl extends XmlComplexContentImpl implements Physloc
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
-        // Delegates to the base-class helper rather than taking the lock here.
-        generatedSetterHelperImpl(label, LABEL$30, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$30);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -1886,8 +1903,17 @@ public class PhyslocImpl extends XmlComplexContentImpl implements Physloc
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        // Delegates to the base-class helper rather than taking the lock here.
-        generatedSetterHelperImpl(type, TYPE$32, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$32);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$32);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -1954,8 +1980,17 @@ public class PhyslocImpl extends XmlComplexContentImpl implements Physloc
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Delegates to the base-class helper rather than taking the lock here.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$34, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$34);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$34);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

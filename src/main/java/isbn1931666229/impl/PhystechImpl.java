@@ -1043,9 +1043,15 @@ public class PhystechImpl extends XmlComplexContentImpl implements Phystech {
      * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // This uses the same helper and index 0 as setHead, here applied to the altrender
-        // attribute.
-        generatedSetterHelperImpl(altrender, ALTRENDER$20, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$20);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$20);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1184,8 +1190,15 @@ public class PhystechImpl extends XmlComplexContentImpl implements Phystech {
      * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-        // This uses the same helper and index as setAltrender, here for encodinganalog.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**
@@ -1241,8 +1254,15 @@ public class PhystechImpl extends XmlComplexContentImpl implements Phystech {
      * Sets the "type" attribute
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type) {
-        // This uses the same helper and index as setAltrender, here for the type attribute.
-        generatedSetterHelperImpl(type, TYPE$26, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$26);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$26);
+            }
+            target.set(type);
+        }
     }
 
     /**

@@ -353,7 +353,15 @@ public class ProfiledescImpl extends XmlComplexContentImpl implements Profiledes
     */
    @Override
    public void setAltrender(XmlAnySimpleType altrender) {
-      generatedSetterHelperImpl(altrender, ALTRENDER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+      synchronized (monitor()) {
+         check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
+         if (target == null) {
+            target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
+         }
+         target.set(altrender);
+      }
    }
 
    /**
@@ -502,7 +510,15 @@ public class ProfiledescImpl extends XmlComplexContentImpl implements Profiledes
     */
    @Override
    public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-      generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+      synchronized (monitor()) {
+         check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG);
+         if (target == null) {
+            target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG);
+         }
+         target.set(encodinganalog);
+      }
    }
 
    /**

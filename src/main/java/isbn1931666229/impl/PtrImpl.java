@@ -199,9 +199,17 @@ public class PtrImpl extends XmlComplexContentImpl implements Ptr
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike the find-or-add setters, this one delegates lookup, creation and locking to the
-        // inherited helper. The 0 and (short) 1 arguments are passed through as they stand.
-        generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -464,9 +472,17 @@ public class PtrImpl extends XmlComplexContentImpl implements Ptr
      */
     public void setXpointer(org.apache.xmlbeans.XmlAnySimpleType xpointer)
     {
-        // Uses the same inherited helper and arguments as setAltrender, with the xpointer name in
-        // place of altrender.
-        generatedSetterHelperImpl(xpointer, XPOINTER_QNAME, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(XPOINTER_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(XPOINTER_QNAME);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**

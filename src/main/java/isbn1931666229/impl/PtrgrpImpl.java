@@ -312,9 +312,15 @@ public class PtrgrpImpl extends XmlComplexContentImpl implements Ptrgrp {
 
     @Override
     public void setAltrender(XmlAnySimpleType altrender) {
-        // This setter goes through generatedSetterHelperImpl instead of the find-or-create pattern
-        // that setId and setAudience use.
-        this.generatedSetterHelperImpl(altrender, ALTRENDER$6, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$6);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$6);
+            }
+            target.set(altrender);
+        }
     }
 
     @Override

@@ -176,7 +176,17 @@ public class PtrlocImpl extends XmlComplexContentImpl implements Ptrloc
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$2);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$2);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -869,7 +879,17 @@ public class PtrlocImpl extends XmlComplexContentImpl implements Ptrloc
      */
     public void setXpointer(XmlAnySimpleType xpointer)
     {
-        generatedSetterHelperImpl(xpointer, XPOINTER$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$18);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$18);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**

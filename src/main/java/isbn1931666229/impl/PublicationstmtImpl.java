@@ -790,9 +790,17 @@ public class PublicationstmtImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // The whole update is left to generatedSetterHelperImpl. This method takes no monitor and
-        // makes no orphan check of its own.
-        generatedSetterHelperImpl(altrender, ALTRENDER$12, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$12);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -954,9 +962,17 @@ public class PublicationstmtImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // As with altrender, the update is left to generatedSetterHelperImpl, with no lock taken
-        // here.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$16, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$16);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

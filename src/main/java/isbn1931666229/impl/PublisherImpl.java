@@ -660,10 +660,17 @@ public class PublisherImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike setId, this setter neither takes the monitor nor calls check_orphaned directly.
-        // Both the lookup and the write go through generatedSetterHelperImpl, so any change to
-        // locking or orphan checks must be made there.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -828,9 +835,17 @@ public class PublisherImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Same delegation as setAltrender: no monitor or orphan check is taken in this method
-        // itself.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$14, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$14);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

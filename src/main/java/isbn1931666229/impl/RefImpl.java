@@ -4015,9 +4015,17 @@ public class RefImpl extends XmlComplexContentImpl implements Ref
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike setId, this setter neither takes the monitor nor checks for orphaning itself. It
-        // hands the value and the attribute name to the inherited helper.
-        generatedSetterHelperImpl(altrender, ALTRENDER$64, 0, (short)1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$64);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$64);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -4284,9 +4292,17 @@ public class RefImpl extends XmlComplexContentImpl implements Ref
      */
     public void setXpointer(org.apache.xmlbeans.XmlAnySimpleType xpointer)
     {
-        // As with setAltrender, the inherited helper does the work here, without the monitor or
-        // orphan check seen in the other setters.
-        generatedSetterHelperImpl(xpointer, XPOINTER$70, 0, (short)1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$70);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$70);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**

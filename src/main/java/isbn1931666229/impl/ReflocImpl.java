@@ -3441,10 +3441,15 @@ public class ReflocImpl extends XmlComplexContentImpl implements Refloc {
 	 */
 	@Override
 	public void setAltrender(XmlAnySimpleType altrender) {
-		// Leaves finding or adding the attribute and storing the value to the shared base-class
-		// helper, instead of the inline pattern the other setters use.
-		generatedSetterHelperImpl(altrender, ALTRENDER$56, 0,
-				(short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$56);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$56);
+			}
+			target.set(altrender);
+		}
 	}
 
 	/**
@@ -4141,9 +4146,15 @@ public class ReflocImpl extends XmlComplexContentImpl implements Refloc {
 	 */
 	@Override
 	public void setXpointer(XmlAnySimpleType xpointer) {
-		// Uses the same shared helper as setAltrender().
-		generatedSetterHelperImpl(xpointer, XPOINTER$72, 0,
-				(short) 1);
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnySimpleType target = null;
+			target = (XmlAnySimpleType) get_store().find_attribute_user(XPOINTER$72);
+			if (target == null) {
+				target = (XmlAnySimpleType) get_store().add_attribute_user(XPOINTER$72);
+			}
+			target.set(xpointer);
+		}
 	}
 
 	/**

@@ -1989,9 +1989,17 @@ public class RelatedmaterialImpl extends XmlComplexContentImpl implements Relate
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // An element holds at most one attribute per name, so index 0 always addresses the only
-        // altrender attribute.
-        generatedSetterHelperImpl(altrender, ALTRENDER$32, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$32);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$32);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2158,8 +2166,17 @@ public class RelatedmaterialImpl extends XmlComplexContentImpl implements Relate
      */
     public void setType(XmlAnySimpleType type)
     {
-        // Index 0 addresses the only type attribute an element can hold.
-        generatedSetterHelperImpl(type, TYPE$36, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(TYPE$36);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(TYPE$36);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -2225,8 +2242,17 @@ public class RelatedmaterialImpl extends XmlComplexContentImpl implements Relate
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // Index 0 addresses the only encodinganalog attribute an element can hold.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$38, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$38);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$38);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -2112,9 +2112,17 @@ public class RepositoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Sets the attribute through the inherited helper, keyed by ALTRENDER$34. The value is
-        // already a typed XmlAnySimpleType, so no string conversion happens here.
-        generatedSetterHelperImpl(altrender, ALTRENDER$34, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$34);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$34);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -2280,8 +2288,17 @@ public class RepositoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
-        // Same helper path as setAltrender, keyed by LABEL$38.
-        generatedSetterHelperImpl(label, LABEL$38, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$38);
+            }
+            target.set(label);
+        }
     }
 
     /**
@@ -2347,8 +2364,17 @@ public class RepositoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Same helper path as setAltrender, keyed by ENCODINGANALOG$40.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$40, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$40);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$40);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -661,9 +661,17 @@ public class RunnerImpl extends XmlComplexContentImpl implements Runner
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Delegates to the inherited setter helper, keyed by the attribute name. The two numeric
-        // arguments are passed through as given, and setRole uses the same values.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -922,7 +930,17 @@ public class RunnerImpl extends XmlComplexContentImpl implements Runner
      */
     public void setRole(org.apache.xmlbeans.XmlAnySimpleType role)
     {
-        generatedSetterHelperImpl(role, ROLE$16, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ROLE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ROLE$16);
+            }
+            target.set(role);
+        }
     }
 
     /**

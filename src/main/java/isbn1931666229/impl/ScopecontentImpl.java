@@ -1601,9 +1601,17 @@ public class ScopecontentImpl extends XmlComplexContentImpl implements Scopecont
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Altrender uses the same singleton helper as setHead, so there is at most one altrender
-        // attribute and its value is replaced in place.
-        generatedSetterHelperImpl(altrender, ALTRENDER$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$26);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$26);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1768,8 +1776,17 @@ public class ScopecontentImpl extends XmlComplexContentImpl implements Scopecont
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // The singleton helper keeps one encodinganalog attribute and replaces its value.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$30);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$30);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

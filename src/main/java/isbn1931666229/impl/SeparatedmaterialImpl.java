@@ -1967,9 +1967,17 @@ public class SeparatedmaterialImpl extends XmlComplexContentImpl implements Sepa
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike id and audience, this goes through the library singleton helper outside the
-        // monitor and takes an XmlAnySimpleType rather than a String.
-        generatedSetterHelperImpl(altrender, ALTRENDER$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$32);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$32);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -2137,8 +2145,17 @@ public class SeparatedmaterialImpl extends XmlComplexContentImpl implements Sepa
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        // Like setAltrender, the library singleton helper handles this outside the monitor.
-        generatedSetterHelperImpl(type, TYPE$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$36);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$36);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -2204,8 +2221,17 @@ public class SeparatedmaterialImpl extends XmlComplexContentImpl implements Sepa
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Same singleton helper path as setAltrender and setType.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$38);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

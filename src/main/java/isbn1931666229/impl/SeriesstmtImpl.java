@@ -492,9 +492,15 @@ public class SeriesstmtImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     @Override
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender) {
-        // Locking and finding or creating the attribute happen in the inherited helper, so this
-        // setter has no synchronized block or check_orphaned call of its own.
-        generatedSetterHelperImpl(altrender, ALTRENDER$8, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER$8);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER$8);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -642,9 +648,15 @@ public class SeriesstmtImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     @Override
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog) {
-        // Same delegation as setAltrender; keep the trailing arguments identical to those used
-        // there.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$12, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG$12);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG$12);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

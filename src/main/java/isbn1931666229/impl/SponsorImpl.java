@@ -567,9 +567,15 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
      * Sets the "altrender" attribute
      */
     public void setAltrender(XmlAnySimpleType altrender) {
-        // Unlike setId, there is no find-or-add here. The value and attribute name are handed to
-        // the inherited generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER_QNAME);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -707,9 +713,15 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
      * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-        // As with setAltrender, the work goes to generatedSetterHelperImpl without the find-or-add
-        // steps used in setId.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -560,12 +560,21 @@ public class SubareaImpl extends XmlComplexContentImpl implements Subarea
     }
     
     /**
-     * The attribute setters for altrender and encodinganalog delegate to
-     * generatedSetterHelperImpl, which takes no lock in this class.
+     * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -704,12 +713,21 @@ public class SubareaImpl extends XmlComplexContentImpl implements Subarea
     }
     
     /**
-     * Delegates to generatedSetterHelperImpl with the same arguments as setAltrender, apart from
-     * the attribute name.
+     * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -693,9 +693,17 @@ public class SubjectImpl extends XmlComplexContentImpl implements Subject
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Index 0 is passed because this attribute occurs at most once on the element. This method
-        // takes no lock and makes no orphan check itself, unlike the getters above.
-        generatedSetterHelperImpl(altrender, ALTRENDER$10, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$10);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$10);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1048,8 +1056,17 @@ public class SubjectImpl extends XmlComplexContentImpl implements Subject
      */
     public void setAuthfilenumber(XmlAnySimpleType authfilenumber)
     {
-        // Index 0 is passed because authfilenumber occurs at most once on the element.
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(AUTHFILENUMBER$18);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(AUTHFILENUMBER$18);
+            }
+            target.set(authfilenumber);
+        }
     }
     
     /**
@@ -1114,7 +1131,17 @@ public class SubjectImpl extends XmlComplexContentImpl implements Subject
      */
     public void setNormal(XmlAnySimpleType xnormal)
     {
-        generatedSetterHelperImpl(xnormal, NORMAL$20, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(NORMAL$20);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(NORMAL$20);
+            }
+            target.set(xnormal);
+        }
     }
     
     /**
@@ -1179,7 +1206,17 @@ public class SubjectImpl extends XmlComplexContentImpl implements Subject
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$22, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$22);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$22);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -25,7 +25,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 /**
  * Typed view of a subtitle element. Every accessor reads or writes the underlying XMLBeans store
  * instead of fields. All store access runs inside the monitor() lock, except in the whole-array
- * setters and the helper-based attribute setters.
+ * setters.
  */
 public class SubtitleImpl extends XmlComplexContentImpl implements Subtitle {
    private static final long serialVersionUID = 1L;
@@ -798,11 +798,18 @@ public class SubtitleImpl extends XmlComplexContentImpl implements Subtitle {
    }
 
    /**
-    * Hands both find-or-create and the copy to generatedSetterHelperImpl. No lock or orphan check
-    * is taken in this method itself.
+    * Sets the "altrender" attribute
     */
    public void setAltrender(XmlAnySimpleType altrender) {
-      this.generatedSetterHelperImpl(altrender, ALTRENDER_QNAME, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ALTRENDER_QNAME);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ALTRENDER_QNAME);
+         }
+         target.set(altrender);
+      }
    }
 
    /**
@@ -916,11 +923,18 @@ public class SubtitleImpl extends XmlComplexContentImpl implements Subtitle {
    }
 
    /**
-    * Hands both find-or-create and the copy to generatedSetterHelperImpl. No lock or orphan check
-    * is taken in this method itself.
+    * Sets the "encodinganalog" attribute
     */
    public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-      this.generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG_QNAME, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ENCODINGANALOG_QNAME);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ENCODINGANALOG_QNAME);
+         }
+         target.set(encodinganalog);
+      }
    }
 
    /**

@@ -306,9 +306,17 @@ public class TbodyImpl extends XmlComplexContentImpl implements Tbody
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Unlike most accessors here, this one takes no monitor itself and hands the value and its
-        // QName to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER$4, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$4);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

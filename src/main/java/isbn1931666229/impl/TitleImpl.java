@@ -994,9 +994,17 @@ public class TitleImpl extends XmlComplexContentImpl implements Title
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Index 0 with kind 1 sets this attribute as a single value rather than as an array item.
-        // Unlike the string and enum setters, it takes a value object.
-        generatedSetterHelperImpl(altrender, ALTRENDER$14, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$14);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$14);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1164,7 +1172,17 @@ public class TitleImpl extends XmlComplexContentImpl implements Title
     {
         // Sets the unqualified type attribute as a single value object; the xlink type is set
         // through setType2.
-        generatedSetterHelperImpl(type, TYPE$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(TYPE$18);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(TYPE$18);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -1516,8 +1534,17 @@ public class TitleImpl extends XmlComplexContentImpl implements Title
      */
     public void setAuthfilenumber(XmlAnySimpleType authfilenumber)
     {
-        // Sets authfilenumber as a single value object, as setAltrender does.
-        generatedSetterHelperImpl(authfilenumber, AUTHFILENUMBER$26, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(AUTHFILENUMBER$26);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(AUTHFILENUMBER$26);
+            }
+            target.set(authfilenumber);
+        }
     }
     
     /**
@@ -1583,7 +1610,17 @@ public class TitleImpl extends XmlComplexContentImpl implements Title
     public void setNormal(XmlAnySimpleType normal)
     {
         // Sets normal as a single value object.
-        generatedSetterHelperImpl(normal, NORMAL$28, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(NORMAL$28);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(NORMAL$28);
+            }
+            target.set(normal);
+        }
     }
     
     /**
@@ -1743,7 +1780,17 @@ public class TitleImpl extends XmlComplexContentImpl implements Title
     public void setXpointer(XmlAnySimpleType xpointer)
     {
         // Sets xpointer as a single value object.
-        generatedSetterHelperImpl(xpointer, XPOINTER$32, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(XPOINTER$32);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(XPOINTER$32);
+            }
+            target.set(xpointer);
+        }
     }
     
     /**
@@ -2487,7 +2534,17 @@ public class TitleImpl extends XmlComplexContentImpl implements Title
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
         // Sets encodinganalog as a single value object.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$48, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$48);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$48);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -2158,9 +2158,17 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // The lookup, the creation when missing, and the assignment are all done by
-        // generatedSetterHelperImpl with the altrender name.
-        generatedSetterHelperImpl(altrender, ALTRENDER$34, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$34);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$34);
+            }
+            target.set(altrender);
+        }
     }
     
     /**

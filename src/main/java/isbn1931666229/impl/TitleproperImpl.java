@@ -1160,9 +1160,17 @@ public class TitleproperImpl extends XmlComplexContentImpl implements Titleprope
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // Goes through the shared setter helper with index 0 and a fixed kind argument, rather
-        // than the find-then-add steps written out in setId.
-        generatedSetterHelperImpl(altrender, ALTRENDER$18, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$18);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1427,8 +1435,17 @@ public class TitleproperImpl extends XmlComplexContentImpl implements Titleprope
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        // Uses the same helper call as setAltrender, with index 0 and the same kind argument.
-        generatedSetterHelperImpl(type, TYPE$24, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$24);
+            }
+            target.set(type);
+        }
     }
     
     /**
@@ -1494,8 +1511,17 @@ public class TitleproperImpl extends XmlComplexContentImpl implements Titleprope
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Uses the same helper call as setAltrender, with index 0 and the same kind argument.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$26, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$26);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

@@ -1640,9 +1640,17 @@ public class UnitdateImpl extends XmlComplexContentImpl implements Unitdate
      */
     public void setAltrender(XmlAnySimpleType altrender)
     {
-        // Unlike setId, this method takes no lock and does no orphan check of its own. Finding or
-        // creating the attribute and storing the value are all left to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(altrender, ALTRENDER$26, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$26);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$26);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -1807,8 +1815,17 @@ public class UnitdateImpl extends XmlComplexContentImpl implements Unitdate
      */
     public void setLabel(XmlAnySimpleType label)
     {
-        // Delegates entirely to generatedSetterHelperImpl, as setAltrender does.
-        generatedSetterHelperImpl(label, LABEL$30, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(LABEL$30);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(LABEL$30);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -1967,8 +1984,17 @@ public class UnitdateImpl extends XmlComplexContentImpl implements Unitdate
      */
     public void setDatechar(XmlAnySimpleType datechar)
     {
-        // Delegates entirely to generatedSetterHelperImpl, as setAltrender does.
-        generatedSetterHelperImpl(datechar, DATECHAR$34, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(DATECHAR$34);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(DATECHAR$34);
+            }
+            target.set(datechar);
+        }
     }
     
     /**
@@ -2350,8 +2376,17 @@ public class UnitdateImpl extends XmlComplexContentImpl implements Unitdate
      */
     public void setCertainty(XmlAnySimpleType certainty)
     {
-        // Delegates entirely to generatedSetterHelperImpl, as setAltrender does.
-        generatedSetterHelperImpl(certainty, CERTAINTY$42, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(CERTAINTY$42);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(CERTAINTY$42);
+            }
+            target.set(certainty);
+        }
     }
     
     /**
@@ -2415,8 +2450,17 @@ public class UnitdateImpl extends XmlComplexContentImpl implements Unitdate
      */
     public void setEncodinganalog(XmlAnySimpleType encodinganalog)
     {
-        // Delegates entirely to generatedSetterHelperImpl, as setAltrender does.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$44, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$44);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$44);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**

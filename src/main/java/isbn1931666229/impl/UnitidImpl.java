@@ -1663,10 +1663,17 @@ public class UnitidImpl extends XmlComplexContentImpl implements Unitid
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        // This delegates to the base class helper, with no lock or orphan check in this method.
-        // The 0 and the (short) 1 are passed unchanged and are the same in all four setters of
-        // this form in this class.
-        generatedSetterHelperImpl(altrender, ALTRENDER$26, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$26);
+            }
+            target.set(altrender);
+        }
     }
 
     /**
@@ -1834,8 +1841,17 @@ public class UnitidImpl extends XmlComplexContentImpl implements Unitid
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
-        // Same delegation as setAltrender, with no lock or orphan check here.
-        generatedSetterHelperImpl(label, LABEL$30, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$30);
+            }
+            target.set(label);
+        }
     }
 
     /**
@@ -1900,9 +1916,17 @@ public class UnitidImpl extends XmlComplexContentImpl implements Unitid
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        // Same delegation as setAltrender. "type" here is the attribute name and is unrelated to
-        // the object's schema type.
-        generatedSetterHelperImpl(type, TYPE$32, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$32);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$32);
+            }
+            target.set(type);
+        }
     }
 
     /**
@@ -2162,8 +2186,17 @@ public class UnitidImpl extends XmlComplexContentImpl implements Unitid
      */
     public void setIdentifier(org.apache.xmlbeans.XmlAnySimpleType identifier)
     {
-        // Same delegation as setAltrender, with no lock or orphan check here.
-        generatedSetterHelperImpl(identifier, IDENTIFIER$38, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(IDENTIFIER$38);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(IDENTIFIER$38);
+            }
+            target.set(identifier);
+        }
     }
 
     /**
@@ -2229,8 +2262,17 @@ public class UnitidImpl extends XmlComplexContentImpl implements Unitid
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        // Same delegation as setAltrender, with no lock or orphan check here.
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$40, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$40);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$40);
+            }
+            target.set(encodinganalog);
+        }
     }
 
     /**

@@ -3014,12 +3014,21 @@ public class UnittitleImpl extends XmlComplexContentImpl implements Unittitle
     }
     
     /**
-     * This setter takes no lock and does no orphan check of its own. The work is done by the
-     * base-class helper with ALTRENDER$56 and index 0.
+     * Sets the "altrender" attribute
      */
     public void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender)
     {
-        generatedSetterHelperImpl(altrender, ALTRENDER$56, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$56);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$56);
+            }
+            target.set(altrender);
+        }
     }
     
     /**
@@ -3167,11 +3176,21 @@ public class UnittitleImpl extends XmlComplexContentImpl implements Unittitle
     }
     
     /**
-     * Like setAltrender: no lock or orphan check here, with the helper given LABEL$60 and index 0.
+     * Sets the "label" attribute
      */
     public void setLabel(org.apache.xmlbeans.XmlAnySimpleType label)
     {
-        generatedSetterHelperImpl(label, LABEL$60, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LABEL$60);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LABEL$60);
+            }
+            target.set(label);
+        }
     }
     
     /**
@@ -3225,12 +3244,21 @@ public class UnittitleImpl extends XmlComplexContentImpl implements Unittitle
     }
     
     /**
-     * Delegates to the base-class helper with ENCODINGANALOG$62 and index 0, without taking the
-     * monitor here.
+     * Sets the "encodinganalog" attribute
      */
     public void setEncodinganalog(org.apache.xmlbeans.XmlAnySimpleType encodinganalog)
     {
-        generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$62, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$62);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$62);
+            }
+            target.set(encodinganalog);
+        }
     }
     
     /**
@@ -3285,12 +3313,21 @@ public class UnittitleImpl extends XmlComplexContentImpl implements Unittitle
     }
     
     /**
-     * Delegates to the base-class helper with TYPE$64 and index 0, without taking the monitor
-     * here.
+     * Sets the "type" attribute
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        generatedSetterHelperImpl(type, TYPE$64, 0, (short) 1);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$64);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$64);
+            }
+            target.set(type);
+        }
     }
     
     /**

@@ -879,10 +879,18 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
    }
 
    /**
-    * Sets altrender through the shared helper at index 0, the same way setHead writes its element.
+    * Sets the "altrender" attribute
     */
    public void setAltrender(XmlAnySimpleType altrender) {
-      this.generatedSetterHelperImpl(altrender, ALTRENDER$20, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ALTRENDER$20);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ALTRENDER$20);
+         }
+         target.set(altrender);
+      }
    }
 
    /**
@@ -995,10 +1003,18 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
    }
 
    /**
-    * Sets encodinganalog through the shared helper at index 0, like setAltrender.
+    * Sets the "encodinganalog" attribute
     */
    public void setEncodinganalog(XmlAnySimpleType encodinganalog) {
-      this.generatedSetterHelperImpl(encodinganalog, ENCODINGANALOG$24, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(ENCODINGANALOG$24);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(ENCODINGANALOG$24);
+         }
+         target.set(encodinganalog);
+      }
    }
 
    public XmlAnySimpleType addNewEncodinganalog() {
@@ -1040,7 +1056,15 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
     * The parameter is named type$ so it stays apart from the getType and setType member names.
     */
    public void setType(XmlAnySimpleType type$) {
-      this.generatedSetterHelperImpl(type$, TYPE$26, 0, (short)1);
+      synchronized (this.monitor()) {
+         this.check_orphaned();
+         XmlAnySimpleType target = null;
+         target = (XmlAnySimpleType)this.get_store().find_attribute_user(TYPE$26);
+         if (target == null) {
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(TYPE$26);
+         }
+         target.set(type$);
+      }
    }
 
    public XmlAnySimpleType addNewType() {
