@@ -13,7 +13,8 @@ import org.junit.Test;
 
 /**
  * J1: a finding aid parsed from a file, and from a string through the generic XmlObject factory,
- * reads back through the typed getters from the header down to the third level of components.
+ * reads back through the typed getters from the header down to the third level of components;
+ * the URL, stream, reader, StAX and DOM sources give the same document.
  */
 public class ReadFindingAidTest {
 
@@ -30,6 +31,26 @@ public class ReadFindingAidTest {
         XmlObject parsed = XmlObject.Factory.parse(xml);
         assertTrue(parsed.getClass().getName(), parsed instanceof EadDocument);
         readBack((EadDocument) parsed);
+    }
+
+    @Test
+    public void everyParseSourceGivesTheSameDocument() throws Exception {
+        String expected = EadDocument.Factory.parse(FINDING_AID).xmlText();
+        try (java.io.InputStream in = new java.io.FileInputStream(FINDING_AID);
+                java.io.Reader reader = Files.newBufferedReader(FINDING_AID.toPath(), StandardCharsets.UTF_8);
+                java.io.InputStream staxIn = new java.io.FileInputStream(FINDING_AID)) {
+            javax.xml.parsers.DocumentBuilderFactory dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            EadDocument[] parsed = {
+                    EadDocument.Factory.parse(FINDING_AID.toURI().toURL()),
+                    EadDocument.Factory.parse(in),
+                    EadDocument.Factory.parse(reader),
+                    EadDocument.Factory.parse(javax.xml.stream.XMLInputFactory.newInstance().createXMLStreamReader(staxIn)),
+                    EadDocument.Factory.parse(dbf.newDocumentBuilder().parse(FINDING_AID))};
+            for (EadDocument doc : parsed) {
+                assertEquals(expected, doc.xmlText());
+            }
+        }
     }
 
     private static void readBack(EadDocument doc) {
