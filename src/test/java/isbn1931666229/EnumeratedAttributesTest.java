@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
@@ -120,15 +119,12 @@ public class EnumeratedAttributesTest {
      */
     @Test
     public void everyEnumClassMatchesItsSchemaEnumeration() throws Exception {
-        File root = new File(EadDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         int checked = 0;
-        for (String pkg : new String[] {"isbn1931666229", "org.w3.x1999.xlink"}) {
-            for (File f : new File(root, pkg.replace('.', File.separatorChar)).listFiles()) {
-                String name = f.getName();
-                if (!name.endsWith("$Enum.class")) {
+        for (Class<?> holder : TypeSystemTest.interfaces()) {
+            for (Class<?> enumClass : holder.getDeclaredClasses()) {
+                if (!enumClass.getSimpleName().equals("Enum")) {
                     continue;
                 }
-                Class<?> enumClass = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
                 SchemaType type = (SchemaType) enumClass.getEnclosingClass().getField("type").get(null);
                 StringEnumAbstractBase.Table table = (StringEnumAbstractBase.Table) enumClass.getField("table").get(null);
                 SchemaStringEnumEntry[] entries = type.getStringEnumEntries();

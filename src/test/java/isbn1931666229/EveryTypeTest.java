@@ -2,7 +2,6 @@ package isbn1931666229;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -37,7 +36,7 @@ public class EveryTypeTest {
 
     @Test
     public void everyTypeBuildsParsesAndEditsEachChildAndAttribute() throws Exception {
-        List<Class<?>> interfaces = interfaces();
+        List<Class<?>> interfaces = TypeSystemTest.interfaces();
         assertTrue("found only " + interfaces.size() + " interfaces", interfaces.size() >= 313);
         for (Class<?> c : interfaces) {
             try {
@@ -47,23 +46,6 @@ public class EveryTypeTest {
             }
         }
         assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
-    }
-
-    private static List<Class<?>> interfaces() throws Exception {
-        File root = new File(EadDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> interfaces = new ArrayList<>();
-        for (String pkg : new String[] {"isbn1931666229", "org.w3.x1999.xlink"}) {
-            for (File f : new File(root, pkg.replace('.', File.separatorChar)).listFiles()) {
-                String name = f.getName();
-                if (name.endsWith(".class")) {
-                    Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
-                    if (c.isInterface()) {
-                        interfaces.add(c);
-                    }
-                }
-            }
-        }
-        return interfaces;
     }
 
     private void checkType(Class<?> c) throws Exception {

@@ -19,6 +19,17 @@ public class TypeSystemTest {
 
     @Test
     public void everyInterfaceResolvesItsType() throws Exception {
+        List<Class<?>> interfaces = interfaces();
+        assertTrue("found only " + interfaces.size() + " interfaces", interfaces.size() >= 313);
+        for (Class<?> c : interfaces) {
+            SchemaType type = (SchemaType) c.getField("type").get(null);
+            assertNotNull(c.getName() + ".type", type);
+            assertEquals(c.getName() + ".type", c, type.getJavaClass());
+        }
+    }
+
+    /** Every interface of both packages, nested ones included, from the compiled classes. */
+    static List<Class<?>> interfaces() throws Exception {
         File root = new File(EadDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> interfaces = new ArrayList<>();
         for (String pkg : new String[] {"isbn1931666229", "org.w3.x1999.xlink"}) {
@@ -34,11 +45,6 @@ public class TypeSystemTest {
                 }
             }
         }
-        assertTrue("found only " + interfaces.size() + " interfaces", interfaces.size() >= 313);
-        for (Class<?> c : interfaces) {
-            SchemaType type = (SchemaType) c.getField("type").get(null);
-            assertNotNull(c.getName() + ".type", type);
-            assertEquals(c.getName() + ".type", c, type.getJavaClass());
-        }
+        return interfaces;
     }
 }

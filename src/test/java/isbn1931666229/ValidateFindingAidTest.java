@@ -38,19 +38,20 @@ public class ValidateFindingAidTest {
 
     @Test
     public void audienceOutsideExternalInternalIsReported() throws Exception {
-        String xml = findingAid().replace("<archdesc level=\"fonds\">", "<archdesc level=\"fonds\" audience=\"public\">");
-        java.util.List<XmlError> errors = validate(xml);
-        assertFalse(errors.isEmpty());
-        String message = errors.get(0).getMessage();
-        assertTrue(message, message.contains("public") && message.contains("archdesc"));
+        assertReported(findingAid().replace("<archdesc level=\"fonds\">", "<archdesc level=\"fonds\" audience=\"public\">"),
+                "public", "archdesc");
     }
 
     @Test
     public void eadheaderWithoutEadidIsReported() throws Exception {
-        String xml = findingAid().replaceFirst("<eadid[^>]*>[^<]*</eadid>", "");
+        assertReported(findingAid().replaceFirst("<eadid[^>]*>[^<]*</eadid>", ""), "eadid", "eadheader");
+    }
+
+    /** The first error that validating xml reports names both the value or child and the element. */
+    private static void assertReported(String xml, String what, String element) throws Exception {
         java.util.List<XmlError> errors = validate(xml);
         assertFalse(errors.isEmpty());
         String message = errors.get(0).getMessage();
-        assertTrue(message, message.contains("eadid") && message.contains("eadheader"));
+        assertTrue(message, message.contains(what) && message.contains(element));
     }
 }
