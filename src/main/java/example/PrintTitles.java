@@ -44,6 +44,9 @@ public class PrintTitles {
     }
 
     private static String title(Did did) {
+        if (did.sizeOfUnittitleArray() == 0) {
+            return "";
+        }
         return did.getUnittitleArray(0).newCursor().getTextValue();
     }
 }
