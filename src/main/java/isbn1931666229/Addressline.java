@@ -264,12 +264,8 @@ public interface Addressline extends XmlObject {
      */
     Enum EXTERNAL = Enum.forString("external");
     Enum INTERNAL = Enum.forString("internal");
-    /**
-     * These codes must equal the ones given in Enum.table, because code that compares intValue()
-     * relies on them.
-     */
-    int INT_EXTERNAL = 1;
-    int INT_INTERNAL = 2;
+    int INT_EXTERNAL = Enum.INT_EXTERNAL;
+    int INT_INTERNAL = Enum.INT_INTERNAL;
 
     StringEnumAbstractBase enumValue();
 
@@ -294,17 +290,13 @@ public interface Addressline extends XmlObject {
     }
 
     public static final class Enum extends StringEnumAbstractBase {
-      /**
-       * These duplicate the outer INT_ constants. Both copies must match the codes in the table
-       * below.
-       */
       static final int INT_EXTERNAL = 1;
       static final int INT_INTERNAL = 2;
       /**
        * Each name and code pair must be unique, because forString and forInt both return these
        * exact instances.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

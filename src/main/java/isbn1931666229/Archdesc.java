@@ -761,14 +761,13 @@ public interface Archdesc extends XmlObject {
     }
 
     /**
-     * Fixed set of instances held in table. The numbers passed to the constructor must match
-     * INT_EXTERNAL and INT_INTERNAL, so 1 is "external" and 2 is "internal".
+     * Fixed set of instances held in table.
      */
     public static final class Enum extends StringEnumAbstractBase {
       static final int INT_EXTERNAL = 1;
       static final int INT_INTERNAL = 2;
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-          new Archdesc.Audience.Enum[]{new Archdesc.Audience.Enum("external", 1), new Archdesc.Audience.Enum("internal", 2)});
+          new Archdesc.Audience.Enum[]{new Archdesc.Audience.Enum("external", INT_EXTERNAL), new Archdesc.Audience.Enum("internal", INT_INTERNAL)});
       private static final long serialVersionUID = 1L;
 
       /**

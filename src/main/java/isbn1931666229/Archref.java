@@ -1532,12 +1532,10 @@ public interface Archref extends org.apache.xmlbeans.XmlObject {
         Enum INTERNAL = Enum.forString("internal");
 
         /**
-         * These must equal the codes given to the table entries inside Enum, which declares its
-         * own copies. If they drift apart, switch cases written against these constants stop
-         * matching what intValue returns. No value uses code 0.
+         * No value uses code 0.
          */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         /**
          * Enumeration value class for isbn1931666229.Archref$Audience.
@@ -1581,8 +1579,7 @@ public interface Archref extends org.apache.xmlbeans.XmlObject {
 
             /**
              * These are compile-time constants, so the table below can use them regardless of
-             * where they are declared. They must stay equal to the INT_ constants on the Audience
-             * interface.
+             * where they are declared.
              */
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;

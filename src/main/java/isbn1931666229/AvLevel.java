@@ -180,11 +180,10 @@ public interface AvLevel extends org.apache.xmlbeans.XmlToken {
         static final int INT_SUBGRP = 10;
         static final int INT_SUBSERIES = 11;
         /**
-         * Each entry's code must equal its INT_ constant and its string must match the constants
-         * above. forString and forInt look values up here, so these entries are the only
-         * instances.
+         * Each entry's string must match the constants above. forString and forInt look values up
+         * here, so these entries are the only instances.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("class", 1), new Enum("collection", 2), new Enum("file", 3), new Enum("fonds", 4), new Enum("item", 5), new Enum("otherlevel", 6), new Enum("recordgrp", 7), new Enum("series", 8), new Enum("subfonds", 9), new Enum("subgrp", 10), new Enum("subseries", 11)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("class", INT_CLASS), new Enum("collection", INT_COLLECTION), new Enum("file", INT_FILE), new Enum("fonds", INT_FONDS), new Enum("item", INT_ITEM), new Enum("otherlevel", INT_OTHERLEVEL), new Enum("recordgrp", INT_RECORDGRP), new Enum("series", INT_SERIES), new Enum("subfonds", INT_SUBFONDS), new Enum("subgrp", INT_SUBGRP), new Enum("subseries", INT_SUBSERIES)});
         /**
          * Kept fixed, because changing it stops previously serialized values from being read back.
          */

@@ -201,28 +201,27 @@ public interface AvRender extends XmlToken {
         static final int INT_SUPER = 14;
         static final int INT_UNDERLINE = 15;
         /**
-         * Each entry's code must equal its INT_ constant, numbered 1 to 15, and its string must
-         * match the constants above. forString and forInt look values up here, so these entries
-         * are the only instances.
+         * Each entry's string must match the constants above. forString and forInt look values up
+         * here, so these entries are the only instances.
          */
         public static final Table table =
             new Table(
                 new Enum[] {
-                    new Enum("altrender", 1),
-                    new Enum("bold", 2),
-                    new Enum("bolddoublequote", 3),
-                    new Enum("bolditalic", 4),
-                    new Enum("boldsinglequote", 5),
-                    new Enum("boldsmcaps", 6),
-                    new Enum("boldunderline", 7),
-                    new Enum("doublequote", 8),
-                    new Enum("italic", 9),
-                    new Enum("nonproport", 10),
-                    new Enum("singlequote", 11),
-                    new Enum("smcaps", 12),
-                    new Enum("sub", 13),
-                    new Enum("super", 14),
-                    new Enum("underline", 15)
+                    new Enum("altrender", INT_ALTRENDER),
+                    new Enum("bold", INT_BOLD),
+                    new Enum("bolddoublequote", INT_BOLDDOUBLEQUOTE),
+                    new Enum("bolditalic", INT_BOLDITALIC),
+                    new Enum("boldsinglequote", INT_BOLDSINGLEQUOTE),
+                    new Enum("boldsmcaps", INT_BOLDSMCAPS),
+                    new Enum("boldunderline", INT_BOLDUNDERLINE),
+                    new Enum("doublequote", INT_DOUBLEQUOTE),
+                    new Enum("italic", INT_ITALIC),
+                    new Enum("nonproport", INT_NONPROPORT),
+                    new Enum("singlequote", INT_SINGLEQUOTE),
+                    new Enum("smcaps", INT_SMCAPS),
+                    new Enum("sub", INT_SUB),
+                    new Enum("super", INT_SUPER),
+                    new Enum("underline", INT_UNDERLINE)
                 });
         /**
          * Kept fixed, because changing it stops previously serialized values from being read back.

@@ -742,13 +742,13 @@ public interface C09 extends XmlObject {
         public static final Enum INTERNAL = Enum.forString("internal");
         /**
          * These duplicate Enum.INT_EXTERNAL and Enum.INT_INTERNAL as public constants for callers'
-         * switch statements. Both sets must keep the same values.
+         * switch statements.
          */
-        public static final int INT_EXTERNAL = 1;
-        public static final int INT_INTERNAL = 2;
+        public static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        public static final int INT_INTERNAL = Enum.INT_INTERNAL;
         /**
-         * This is resolved like C09.type, but with its own cached Class in
-         * ClassLookup.audienceClass and its own handle in the same type system.
+         * This is resolved like C09.type, but with the Class cached in ClassLookup.audienceClass
+         * (a field shared with other Audience types) and its own handle in the same type system.
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
@@ -766,11 +766,9 @@ public interface C09 extends XmlObject {
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
             /**
-             * The table is the single source for both string and int lookup. The ints 1 and 2 here
-             * must stay equal to INT_EXTERNAL and INT_INTERNAL above, or forInt and the switch
-             * constants will disagree.
+             * The table is the single source for both string and int lookup.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             private static final long serialVersionUID = 1;
 
             /**

@@ -727,11 +727,10 @@ public interface C11 extends org.apache.xmlbeans.XmlObject {
         public static final Enum EXTERNAL = Enum.forString("external");
         public static final Enum INTERNAL = Enum.forString("internal");
         /**
-         * These codes repeat those in Enum and must stay equal to them, or switch statements on
-         * intValue() will not match.
+         * These codes repeat those in Enum.
          */
-        static final int INT_EXTERNAL = 1;
-        static final int INT_INTERNAL = 2;
+        static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        static final int INT_INTERNAL = Enum.INT_INTERNAL;
 
         public static final class Factory {
             /**
@@ -778,8 +777,7 @@ public interface C11 extends org.apache.xmlbeans.XmlObject {
             static final int INT_INTERNAL = 2;
             /**
              * The single table holds the only Enum instances. forString and forInt both return
-             * these shared objects, so values can be compared with ==. Each int code here must
-             * match the INT_ constants above and those on Audience.
+             * these shared objects, so values can be compared with ==.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL),});
             private static final long serialVersionUID = 1L;

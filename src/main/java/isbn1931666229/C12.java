@@ -1660,10 +1660,9 @@ public interface C12 extends XmlObject {
         Enum INTERNAL = Enum.forString("internal");
         /**
          * Copies of Enum.INT_EXTERNAL and Enum.INT_INTERNAL. Those are not public, so code outside
-         * the package uses these copies in switches. Both sets must keep the same numbers, 1 and
-         * 2.
+         * the package uses these copies in switches.
          */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
     }
 }

@@ -44,12 +44,8 @@ public interface Container extends XmlObject {
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These codes must equal the ints given to each Enum in its table, so that a switch on
-         * intValue() lines up with the constants.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         public static final class Enum extends StringEnumAbstractBase {
             static final int INT_EXTERNAL = 1;
@@ -58,7 +54,7 @@ public interface Container extends XmlObject {
              * Holds the only instances of Enum. The int passed with each name is what intValue()
              * returns and what forInt looks up.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             private static final long serialVersionUID = 1L;
 
             /**

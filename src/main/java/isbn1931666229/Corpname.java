@@ -376,17 +376,13 @@ public interface Corpname extends XmlObject {
         }
 
         final class Enum extends StringEnumAbstractBase {
-            /**
-             * These codes must equal the ones given to the table entries below, because forInt
-             * looks values up by them.
-             */
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
             public static final StringEnumAbstractBase.Table table;
 
             static {
-                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1),
-                        new Enum("internal", 2),
+                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL),
+                        new Enum("internal", INT_INTERNAL),
                 });
             }
 

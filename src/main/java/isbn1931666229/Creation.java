@@ -460,17 +460,13 @@ public interface Creation extends XmlObject {
         }
 
         final class Enum extends StringEnumAbstractBase {
-            /**
-             * Must match the codes in the table entries below, or forInt would return a different
-             * or missing value.
-             */
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
             public static final StringEnumAbstractBase.Table table;
 
             static {
-                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1),
-                        new Enum("internal", 2),
+                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL),
+                        new Enum("internal", INT_INTERNAL),
                 });
             }
 

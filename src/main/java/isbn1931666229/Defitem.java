@@ -99,11 +99,8 @@ public interface Defitem extends XmlObject {
     Enum EXTERNAL = Enum.forString("external");
     Enum INTERNAL = Enum.forString("internal");
 
-    /**
-     * Must equal the codes in Enum, so int values from either place agree.
-     */
-    static final int INT_EXTERNAL = 1;
-    static final int INT_INTERNAL = 2;
+    static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
+    static final int INT_INTERNAL = Enum.INT_INTERNAL;
 
     StringEnumAbstractBase enumValue();
 

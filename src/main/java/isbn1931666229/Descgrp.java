@@ -719,11 +719,10 @@ public interface Descgrp extends XmlObject {
         public static final Enum INTERNAL = Enum.forString("internal");
 
         /**
-         * These must equal the ints given to the table entries below. Code that switches on
-         * intValue() relies on them.
+         * Code that switches on intValue() relies on them.
          */
-        public static final int INT_EXTERNAL = 1;
-        public static final int INT_INTERNAL = 2;
+        public static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        public static final int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -737,8 +736,8 @@ public interface Descgrp extends XmlObject {
              * one-to-one, with external as 1 and internal as 2.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("external", 1),
-                    new Enum("internal", 2),
+                    new Enum("external", INT_EXTERNAL),
+                    new Enum("internal", INT_INTERNAL),
             });
             /**
              * Changing this stops Enum values serialized under the current value from being read

@@ -265,11 +265,8 @@ public interface Edition extends XmlObject
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These must equal the ints given to the same strings in the table below.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -302,9 +299,9 @@ public interface Edition extends XmlObject
             }
 
             static {
-                // The ints start at 1 and match INT_EXTERNAL and INT_INTERNAL. forString and
+                // The ints start at 1. forString and
                 // forInt return null for values not in this table.
-                table = new Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+                table = new Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             }
         }
 

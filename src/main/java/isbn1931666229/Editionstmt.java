@@ -232,11 +232,8 @@ public interface Editionstmt extends XmlObject
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These must stay equal to the ints paired with the same strings in the table below.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -271,7 +268,7 @@ public interface Editionstmt extends XmlObject
             static {
                 // external maps to 1 and internal to 2. Strings or ints outside this table give
                 // null from forString and forInt.
-                table = new Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+                table = new Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             }
         }
 

@@ -640,12 +640,8 @@ public interface Event extends XmlObject {
        */
       Enum EXTERNAL = Enum.forString("external");
       Enum INTERNAL = Enum.forString("internal");
-      /**
-       * Must equal the ints the table gives each value, so that a switch on intValue() matches:
-       * forInt(1) is EXTERNAL and forInt(2) is INTERNAL.
-       */
-      int INT_EXTERNAL = 1;
-      int INT_INTERNAL = 2;
+      int INT_EXTERNAL = Enum.INT_EXTERNAL;
+      int INT_INTERNAL = Enum.INT_INTERNAL;
 
       /**
        * Returns the stored value as one of the shared Enum instances.
@@ -680,10 +676,10 @@ public interface Event extends XmlObject {
      */
     public static final class Enum extends StringEnumAbstractBase {
       /**
-       * Each string paired with the int that INT_EXTERNAL and INT_INTERNAL repeat. A new value
+       * Each string paired with the int that INT_EXTERNAL and INT_INTERNAL hold. A new value
        * needs an entry here and a matching constant in both places.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+      public static final Table table = new Table(new Enum[]{new Enum("external", Enum.INT_EXTERNAL), new Enum("internal", Enum.INT_INTERNAL)});
       static final int INT_EXTERNAL = 1;
       static final int INT_INTERNAL = 2;
       private static final long serialVersionUID = 1L;

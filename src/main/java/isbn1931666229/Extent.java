@@ -337,13 +337,13 @@ public interface Extent extends XmlObject {
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D311F132C853987170C19C5EEB5C1AA")
 						.resolveHandle("audience0cf4attrtype");
 		/**
-		 * These constants and the ints below must pair with the Enum table: external is 1 and
+		 * These constants must pair with the Enum table: external is 1 and
 		 * internal is 2. Interface fields are implicitly public, static and final.
 		 */
 		Enum EXTERNAL = Enum.forString("external");
 		Enum INTERNAL = Enum.forString("internal");
-		int INT_EXTERNAL = 1;
-		int INT_INTERNAL = 2;
+		int INT_EXTERNAL = Enum.INT_EXTERNAL;
+		int INT_INTERNAL = Enum.INT_INTERNAL;
 
 		/**
 		 * A switch can compare intValue() of the result against INT_EXTERNAL or INT_INTERNAL.

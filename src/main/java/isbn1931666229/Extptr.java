@@ -215,8 +215,8 @@ public interface Extptr extends XmlObject {
 		 */
 		Enum EXTERNAL = Enum.forString("external");
 		Enum INTERNAL = Enum.forString("internal");
-		int INT_EXTERNAL = 1;
-		int INT_INTERNAL = 2;
+		int INT_EXTERNAL = Enum.INT_EXTERNAL;
+		int INT_INTERNAL = Enum.INT_INTERNAL;
 
 		StringEnumAbstractBase enumValue();
 

@@ -269,12 +269,8 @@ public interface Extptrloc extends org.apache.xmlbeans.XmlObject {
     Enum EXTERNAL = Enum.forString( "external" );
     Enum INTERNAL = Enum.forString( "internal" );
 
-    /**
-     * These codes must equal the ones given to the Enum table, so a switch on intValue() agrees
-     * with the constants.
-     */
-    int INT_EXTERNAL = 1;
-    int INT_INTERNAL = 2;
+    int INT_EXTERNAL = Enum.INT_EXTERNAL;
+    int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -304,12 +300,11 @@ public interface Extptrloc extends org.apache.xmlbeans.XmlObject {
         static final int INT_EXTERNAL = 1;
         static final int INT_INTERNAL = 2;
         /**
-         * Codes start at 1 and must match INT_EXTERNAL and INT_INTERNAL above. Adding a value
-         * means updating both places.
+         * Codes start at 1. Adding a value means updating both places.
          */
         public static final Table table = new Table( new Enum[] {
-          new Enum( "external",1 ),
-          new Enum( "internal",2 ),
+          new Enum( "external",INT_EXTERNAL ),
+          new Enum( "internal",INT_INTERNAL ),
         } );
       private static final long serialVersionUID = 1L;
 

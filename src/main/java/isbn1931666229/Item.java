@@ -770,13 +770,9 @@ public interface Item extends XmlObject {
         Audience.Enum EXTERNAL = Audience.Enum.forString("external");
         Audience.Enum INTERNAL = Audience.Enum.forString("internal");
 
-        /**
-         * These codes must equal the numbers given to the Enum constructor, external 1 and
-         * internal 2. Change them together with Enum's INT_ constants and the table.
-         */
-        int INT_EXTERNAL = 1;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
 
-        int INT_INTERNAL = 2;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         public static final class Factory {
             /**
@@ -804,12 +800,11 @@ public interface Item extends XmlObject {
          */
         final class Enum extends StringEnumAbstractBase {
             /**
-             * Pairs each token with its int code. The codes must stay in step with the INT_
-             * constants here and in Audience.
+             * Pairs each token with its int code.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("external", 1),
-                    new Enum("internal", 2),
+                    new Enum("external", Enum.INT_EXTERNAL),
+                    new Enum("internal", Enum.INT_INTERNAL),
             });
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;

@@ -223,8 +223,8 @@ public interface Langusage extends org.apache.xmlbeans.XmlObject {
         : LangusageRefs.audienceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D311F132C853987170C19C5EEB5C1AA").resolveHandle("audience96f5attrtype");
     isbn1931666229.Langusage.Audience.Enum EXTERNAL = isbn1931666229.Langusage.Audience.Enum.forString("external");
     isbn1931666229.Langusage.Audience.Enum INTERNAL = isbn1931666229.Langusage.Audience.Enum.forString("internal");
-    int INT_EXTERNAL = 1;
-    int INT_INTERNAL = 2;
+    int INT_EXTERNAL = Enum.INT_EXTERNAL;
+    int INT_INTERNAL = Enum.INT_INTERNAL;
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -249,7 +249,7 @@ public interface Langusage extends org.apache.xmlbeans.XmlObject {
 
     public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-          new isbn1931666229.Langusage.Audience.Enum[]{new isbn1931666229.Langusage.Audience.Enum("external", 1), new isbn1931666229.Langusage.Audience.Enum("internal", 2)});
+          new isbn1931666229.Langusage.Audience.Enum[]{new isbn1931666229.Langusage.Audience.Enum("external", Enum.INT_EXTERNAL), new isbn1931666229.Langusage.Audience.Enum("internal", Enum.INT_INTERNAL)});
       static final int INT_EXTERNAL = 1;
       static final int INT_INTERNAL = 2;
       private static final long serialVersionUID = 1L;

@@ -489,7 +489,7 @@ public interface Legalstatus extends org.apache.xmlbeans.XmlObject
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_DOG
+         * // e.g., case Enum.INT_EXTERNAL
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>

@@ -311,12 +311,8 @@ public interface Persname extends org.apache.xmlbeans.XmlObject {
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These must equal the numbers given to the matching entries in Enum.table, since forInt
-         * looks values up by them. For example, INT_EXTERNAL 1 maps to "external".
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -350,8 +346,8 @@ public interface Persname extends org.apache.xmlbeans.XmlObject {
              * here plus matching string and int constants above.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("external", 1),
-                    new Enum("internal", 2)
+                    new Enum("external", INT_EXTERNAL),
+                    new Enum("internal", INT_INTERNAL)
             });
             private static final long serialVersionUID = 1L;
 

@@ -279,12 +279,8 @@ public interface Profiledesc extends XmlObject {
 		 */
 		Enum EXTERNAL = Audience.Enum.forString("external");
 		Enum INTERNAL = Audience.Enum.forString("internal");
-		/**
-		 * Must equal the ints given to the Enum constructors in the table, 1 and 2. Code that
-		 * switches on intValue() depends on them matching.
-		 */
-		int INT_EXTERNAL = 1;
-		int INT_INTERNAL = 2;
+		int INT_EXTERNAL = Enum.INT_EXTERNAL;
+		int INT_INTERNAL = Enum.INT_INTERNAL;
 
 		StringEnumAbstractBase enumValue();
 
@@ -316,8 +312,8 @@ public interface Profiledesc extends XmlObject {
 			 * The private constructor means these two are the only instances.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("external", 1),
-							new Enum("internal", 2) });
+					new Enum[] { new Enum("external", INT_EXTERNAL),
+							new Enum("internal", INT_INTERNAL) });
 			/**
 			 * Kept fixed so serialized values stay readable.
 			 */

@@ -374,12 +374,11 @@ public abstract interface Ptr extends XmlObject {
 			static final int INT_EXTERNAL = 1;
 			static final int INT_INTERNAL = 2;
 			/**
-			 * The ints 1 and 2 here define INT_EXTERNAL and INT_INTERNAL. The private constructor
-			 * means these two are the only instances.
+			 * The private constructor means these two are the only instances.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("external", 1),
-							new Enum("internal", 2) });
+					new Enum[] { new Enum("external", INT_EXTERNAL),
+							new Enum("internal", INT_INTERNAL) });
 
 			public static Enum forString(String s) {
 				return (Enum) table.forString(s);

@@ -193,22 +193,15 @@ public interface Publicationstmt extends XmlObject {
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These duplicate the codes in Enum and its table, so all three must change together.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
         void set(StringEnumAbstractBase value);
 
         public static final class Enum extends StringEnumAbstractBase {
-            /**
-             * The int codes here must stay equal to INT_EXTERNAL and INT_INTERNAL. For example,
-             * forInt(2) finds the entry built as ("internal", 2) and returns INTERNAL.
-             */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", Enum.INT_EXTERNAL), new Enum("internal", Enum.INT_INTERNAL)});
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
             /**

@@ -172,22 +172,15 @@ public interface Publisher extends XmlObject {
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These must stay in step with the codes in Enum and its table.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
         void set(StringEnumAbstractBase value);
 
         public static final class Enum extends StringEnumAbstractBase {
-            /**
-             * The codes 1 and 2 must match INT_EXTERNAL and INT_INTERNAL. For example, forInt(1)
-             * returns the entry built as ("external", 1).
-             */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", Enum.INT_EXTERNAL), new Enum("internal", Enum.INT_INTERNAL)});
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
             /**

@@ -827,12 +827,8 @@ public interface Ref extends XmlObject {
          */
         public static final Enum EXTERNAL = Enum.forString("external");
         public static final Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These codes must equal the numbers paired with the same strings in Enum.table, or forInt
-         * would return the wrong value.
-         */
-        public static final int INT_EXTERNAL = 1;
-        public static final int INT_INTERNAL = 2;
+        public static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        public static final int INT_INTERNAL = Enum.INT_INTERNAL;
 
         /**
          * Returns the canonical Enum instance for the current token value.
@@ -867,14 +863,11 @@ public interface Ref extends XmlObject {
              * with its int code. forString and forInt look up here, and the codes start at 1.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum(
-                    "external", 1), new Enum("internal", 2)});
+                    "external", Enum.INT_EXTERNAL), new Enum("internal", Enum.INT_INTERNAL)});
             /**
              * Changing this breaks deserialization of values that were serialized earlier.
              */
             private static final long serialVersionUID = 1;
-            /**
-             * These repeat the outer INT_ constants and must be kept equal to them.
-             */
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
 

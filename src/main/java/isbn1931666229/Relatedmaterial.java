@@ -511,8 +511,8 @@ public interface Relatedmaterial extends XmlObject {
          * These mirror Enum.INT_EXTERNAL and Enum.INT_INTERNAL so callers can switch on
          * enumValue().intValue() without reaching into Enum.
          */
-        public static final int INT_EXTERNAL = 1;
-        public static final int INT_INTERNAL = 2;
+        public static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        public static final int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -545,13 +545,11 @@ public interface Relatedmaterial extends XmlObject {
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
             /**
-             * The int codes here must stay equal to the INT_ constants above: forInt(1) returns
-             * EXTERNAL and forInt(2) returns INTERNAL. Adding a value means adding an entry here
-             * and a matching constant in both places.
+             * Adding a value means adding an entry here and a matching constant in both places.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                    new Enum[] { new Enum("external", 1),
-                            new Enum("internal", 2), });
+                    new Enum[] { new Enum("external", INT_EXTERNAL),
+                            new Enum("internal", INT_INTERNAL), });
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

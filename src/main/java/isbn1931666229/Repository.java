@@ -488,12 +488,8 @@ public interface Repository extends XmlObject {
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * The integer codes must match the numbers given to the Enum constructor in the table
-         * below, or switch statements on intValue will go to the wrong branch.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -545,7 +541,7 @@ public interface Repository extends XmlObject {
             static {
                 // Only "external"/1 and "internal"/2 are registered, so forString and forInt map
                 // only those inputs to constants.
-                table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+                table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             }
         }
     }

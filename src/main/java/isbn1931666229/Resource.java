@@ -267,11 +267,8 @@ public interface Resource extends XmlObject {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Resource.Audience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D311F132C853987170C19C5EEB5C1AA").resolveHandle("audience1cd0attrtype");
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These codes must match the numbers given to the Enum constructor in the table below.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -323,7 +320,7 @@ public interface Resource extends XmlObject {
             static {
                 // Registers only "external"/1 and "internal"/2, so forString and forInt resolve
                 // only those inputs to constants.
-                table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+                table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             }
         }
     }

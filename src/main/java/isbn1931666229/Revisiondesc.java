@@ -240,8 +240,8 @@ public interface Revisiondesc extends XmlObject
          * These codes equal intValue() of the matching Enum constant, for use in switch
          * statements: 1 is external and 2 is internal.
          */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -275,7 +275,7 @@ public interface Revisiondesc extends XmlObject
              * a new string, a new code, and matching INT_ constants here and in the enclosing
              * interface.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

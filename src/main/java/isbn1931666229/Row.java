@@ -243,9 +243,9 @@ public interface Row extends XmlObject
          * These codes equal intValue() of the matching constant: 1 is top, 2 is middle and 3 is
          * bottom.
          */
-        int INT_TOP = 1;
-        int INT_MIDDLE = 2;
-        int INT_BOTTOM = 3;
+        int INT_TOP = Enum.INT_TOP;
+        int INT_MIDDLE = Enum.INT_MIDDLE;
+        int INT_BOTTOM = Enum.INT_BOTTOM;
 
         StringEnumAbstractBase enumValue();
 
@@ -273,10 +273,9 @@ public interface Row extends XmlObject
             static final int INT_MIDDLE = 2;
             static final int INT_BOTTOM = 3;
             /**
-             * forInt maps these codes back to values, so forInt(3) gives BOTTOM. The INT_
-             * constants here and in Valign must stay in step with this table.
+             * forInt maps these codes back to values, so forInt(3) gives BOTTOM.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("top", 1), new Enum("middle", 2), new Enum("bottom", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("top", INT_TOP), new Enum("middle", INT_MIDDLE), new Enum("bottom", INT_BOTTOM)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -314,8 +313,8 @@ public interface Row extends XmlObject
         /**
          * 1 is external and 2 is internal, equal to intValue() of the matching constant.
          */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
         StringEnumAbstractBase enumValue();
 
@@ -344,7 +343,7 @@ public interface Row extends XmlObject
             /**
              * forInt maps these codes back to values, so forInt(1) gives EXTERNAL.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

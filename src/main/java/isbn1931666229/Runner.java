@@ -321,16 +321,15 @@ public interface Runner extends XmlObject
         public static final class Enum extends StringEnumAbstractBase
         {
             /**
-             * The numbers must match the ones given to the table entries below, running from 1 to
-             * 3. forInt only finds values in that range.
+             * The numbers run from 1 to 3. forInt only finds values in that range.
              */
             static final int INT_HEADER = 1;
             static final int INT_FOOTER = 2;
             static final int INT_WATERMARK = 3;
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("header", 1),
-                new Enum("footer", 2),
-                new Enum("watermark", 3)
+                new Enum("header", INT_HEADER),
+                new Enum("footer", INT_FOOTER),
+                new Enum("watermark", INT_WATERMARK)
             });
             private static final long serialVersionUID = 1L;
             
@@ -407,13 +406,13 @@ public interface Runner extends XmlObject
         public static final class Enum extends StringEnumAbstractBase
         {
             /**
-             * The numbers must match the table entries, so only 1 and 2 exist for forInt.
+             * Only 1 and 2 exist for forInt.
              */
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("external", 1),
-                new Enum("internal", 2)
+                new Enum("external", INT_EXTERNAL),
+                new Enum("internal", INT_INTERNAL)
             });
             private static final long serialVersionUID = 1L;
             

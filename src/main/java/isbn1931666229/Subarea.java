@@ -398,10 +398,10 @@ public interface Subarea extends XmlObject {
     Enum INTERNAL = Enum.forString("internal");
 
     /** Int value for "external". */
-    int INT_EXTERNAL = 1;
+    int INT_EXTERNAL = Enum.INT_EXTERNAL;
 
     /** Int value for "internal". */
-    int INT_INTERNAL = 2;
+    int INT_INTERNAL = Enum.INT_INTERNAL;
 
     /** Enumeration value class for isbn1931666229.Subarea$Audience. */
     final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
@@ -437,9 +437,7 @@ public interface Subarea extends XmlObject {
       /**
        * This is declared after forString but initialized when Enum loads, and the interface
        * constants EXTERNAL and INTERNAL trigger that load by calling forString. A static
-       * initializer placed above this field that called forString would see table still null. The
-       * codes given here must stay equal to Audience.INT_EXTERNAL and INT_INTERNAL, which are
-       * separate literals.
+       * initializer placed above this field that called forString would see table still null.
        */
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
         new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("external",

@@ -357,7 +357,7 @@ public interface Subject extends XmlObject {
              * These are the only two instances; the private constructor keeps any other string or
              * number out of the table.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             /**
              * Fixed so that serialized values stay readable; changing it breaks reading streams
              * written before the change.

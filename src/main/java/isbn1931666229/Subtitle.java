@@ -368,7 +368,7 @@ public interface Subtitle extends XmlObject {
              * These two entries are the whole value set, and the private constructor prevents
              * adding more.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             /**
              * Kept constant so that serialized values written earlier still deserialize.
              */

@@ -358,12 +358,8 @@ public interface Titleproper extends XmlObject {
          */
         Audience.Enum EXTERNAL = Enum.forString("external");
         Audience.Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These codes must stay equal to the codes in Enum's table: 1 is external and 2 is
-         * internal.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
 
         StringEnumAbstractBase enumValue();
@@ -427,7 +423,7 @@ public interface Titleproper extends XmlObject {
             static {
                 // This table defines the mapping for both lookups. forInt(1) gives "external" and
                 // forInt(2) gives "internal".
-                table = new StringEnumAbstractBase.Table(new Audience.Enum[]{new Audience.Enum("external", 1), new Audience.Enum("internal", 2)});
+                table = new StringEnumAbstractBase.Table(new Audience.Enum[]{new Audience.Enum("external", INT_EXTERNAL), new Audience.Enum("internal", INT_INTERNAL)});
             }
         }
     }

@@ -206,12 +206,8 @@ public interface Titlestmt extends XmlObject {
          */
         Enum EXTERNAL = Enum.forString("external");
         Enum INTERNAL = Enum.forString("internal");
-        /**
-         * These codes must stay equal to the codes in Enum's table: 1 is external and 2 is
-         * internal.
-         */
-        int INT_EXTERNAL = 1;
-        int INT_INTERNAL = 2;
+        int INT_EXTERNAL = Enum.INT_EXTERNAL;
+        int INT_INTERNAL = Enum.INT_INTERNAL;
 
 
         StringEnumAbstractBase enumValue();
@@ -257,7 +253,7 @@ public interface Titlestmt extends XmlObject {
             static {
                 // This table defines both lookups. forInt(1) gives "external" and forInt(2) gives
                 // "internal".
-                table = new Table(new Enum[]{new Enum("external", 1), new Enum("internal", 2)});
+                table = new Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             }
         }
 

@@ -589,15 +589,11 @@ public interface Unitdate extends org.apache.xmlbeans.XmlObject
         {
             static final int INT_BULK = 1;
             static final int INT_INCLUSIVE = 2;
-            /**
-             * The ints here must equal INT_BULK and INT_INCLUSIVE, which switch statements rely
-             * on.
-             */
             public static final Table table = new Table(
                 new Enum[]
             {
-                new Enum("bulk", 1),
-                new Enum("inclusive", 2),
+                new Enum("bulk", INT_BULK),
+                new Enum("inclusive", INT_INCLUSIVE),
             });
             private static final long serialVersionUID = 1L;
             
@@ -683,15 +679,11 @@ public interface Unitdate extends org.apache.xmlbeans.XmlObject
         {
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
-            /**
-             * The ints here must equal INT_EXTERNAL and INT_INTERNAL, which switch statements rely
-             * on.
-             */
             public static final Table table = new Table(
                 new Enum[]
             {
-                new Enum("external", 1),
-                new Enum("internal", 2),
+                new Enum("external", INT_EXTERNAL),
+                new Enum("internal", INT_INTERNAL),
             });
             private static final long serialVersionUID = 1L;
             

@@ -55,8 +55,8 @@ public interface Unittitle extends XmlObject {
 		 * The int codes match the Enum table values. Switching on enumValue().intValue() should
 		 * use them.
 		 */
-		int INT_EXTERNAL = 1;
-		int INT_INTERNAL = 2;
+		int INT_EXTERNAL = Enum.INT_EXTERNAL;
+		int INT_INTERNAL = Enum.INT_INTERNAL;
 		StringEnumAbstractBase enumValue();
 		void set(StringEnumAbstractBase e);
 
@@ -90,13 +90,9 @@ public interface Unittitle extends XmlObject {
 		final class Enum extends StringEnumAbstractBase {
 			static final int INT_EXTERNAL = 1;
 			static final int INT_INTERNAL = 2;
-	        /**
-	         * The table order and int values must stay in step with the INT_ constants. For
-	         * example, forInt(1) gives the "external" instance and forInt(2) the "internal" one.
-	         */
 	        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-	            new Enum("external", 1),
-	            new Enum("internal", 2)
+	            new Enum("external", INT_EXTERNAL),
+	            new Enum("internal", INT_INTERNAL)
 	        });
 	        
 			private Enum(String theString, int value) {

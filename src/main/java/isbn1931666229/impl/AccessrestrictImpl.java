@@ -100,7 +100,7 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
      */
     @Override
     public void setHead(final Head head) {
-        this.generatedSetterHelperImpl(head, AccessrestrictImpl.HEAD$0, 0, (short)1);
+        this.generatedSetterHelperImpl(head, AccessrestrictImpl.HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

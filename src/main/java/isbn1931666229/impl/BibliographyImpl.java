@@ -135,7 +135,7 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
     {
         // Index 0 targets the first head element, the same one that getHead reads and unsetHead
         // removes.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -157,7 +157,7 @@ public class C02Impl extends XmlComplexContentImpl implements C02
     {
         // Locking and the find-or-create step are left to the shared helper. setDid uses the same
         // call shape.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -217,7 +217,7 @@ public class C02Impl extends XmlComplexContentImpl implements C02
     public void setDid(Did did)
     {
         // Same helper and arguments as setHead, aimed at did.
-        generatedSetterHelperImpl(did, DID$2, 0, (short) 1);
+        generatedSetterHelperImpl(did, DID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

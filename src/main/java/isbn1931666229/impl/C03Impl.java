@@ -147,7 +147,7 @@ public class C03Impl extends XmlComplexContentImpl implements C03 {
    public void setHead(Head head) {
       // Replaces the content of the existing head with a copy of the argument, or adds a head
       // first when none exists. Later changes to the argument do not reach this tree.
-      this.generatedSetterHelperImpl(head, HEAD, 0, (short)1);
+      this.generatedSetterHelperImpl(head, HEAD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -188,7 +188,7 @@ public class C03Impl extends XmlComplexContentImpl implements C03 {
 
    public void setDid(Did did) {
       // Replaces the first did with a copy of the argument, creating one if needed.
-      this.generatedSetterHelperImpl(did, DID, 0, (short)1);
+      this.generatedSetterHelperImpl(did, DID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -236,7 +236,7 @@ public class C04Impl extends XmlComplexContentImpl
         // The helper does its own locking and orphan check, so no monitor block is needed here.
         // Index 0 with mode 1 treats head as a single occurrence: an existing head is overwritten,
         // and a missing one is created first.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short)1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -297,7 +297,7 @@ public class C04Impl extends XmlComplexContentImpl
     public void setDid(Did did)
     {
         
-        generatedSetterHelperImpl(did, DID$2, 0, (short)1);
+        generatedSetterHelperImpl(did, DID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -154,7 +154,7 @@ public class C05Impl extends XmlComplexContentImpl implements C05
      */
     @Override
     public void setHead(final Head head) {
-        this.generatedSetterHelperImpl(head, C05Impl.HEAD$0, 0, (short)1);
+        this.generatedSetterHelperImpl(head, C05Impl.HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -206,7 +206,7 @@ public class C05Impl extends XmlComplexContentImpl implements C05
      */
     @Override
     public void setDid(final Did did) {
-        this.generatedSetterHelperImpl(did, C05Impl.DID$2, 0, (short)1);
+        this.generatedSetterHelperImpl(did, C05Impl.DID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

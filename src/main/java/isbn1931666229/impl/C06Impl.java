@@ -156,9 +156,9 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
      */
     @Override
     public void setHead(Head head) {
-        // This delegates to the shared base-class helper. The 0 and (short) 1 select the first
-        // head as a single-valued property, not as an item of an array.
-        generatedSetterHelperImpl(head, HEAD, 0, (short) 1);
+        // This delegates to the shared base-class helper. The 0 and KIND_SETTERHELPER_SINGLETON
+        // select the first head as a single-valued property, not as an item of an array.
+        generatedSetterHelperImpl(head, HEAD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -212,7 +212,7 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     @Override
     public void setDid(Did did) {
         // This is the same single-value helper call as setHead, applied to the first did.
-        generatedSetterHelperImpl(did, DID, 0, (short) 1);
+        generatedSetterHelperImpl(did, DID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -132,7 +132,7 @@ public class C09Impl extends XmlComplexContentImpl implements C09 {
     public void setHead(Head head) {
         // Writes the head at index 0 through the base class helper. The last two arguments are
         // passed as they stand.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public Head addNewHead() {
@@ -171,7 +171,7 @@ public class C09Impl extends XmlComplexContentImpl implements C09 {
     }
 
     public void setDid(Did did) {
-        generatedSetterHelperImpl(did, DID$2, 0, (short) 1);
+        generatedSetterHelperImpl(did, DID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public Did addNewDid() {

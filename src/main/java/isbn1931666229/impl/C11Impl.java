@@ -150,12 +150,12 @@ public class C11Impl extends XmlComplexContentImpl implements C11 {
 	}
 
 	/**
-	 * Replaces the content of the first head, creating one if none exists. The (short) 1 selects
-	 * single-value handling rather than array-item handling. The argument's content is copied, not
-	 * attached.
+	 * Replaces the content of the first head, creating one if none exists.
+	 * KIND_SETTERHELPER_SINGLETON selects single-value handling rather than array-item handling. The
+	 * argument's content is copied, not attached.
 	 */
 	public void setHead(Head head) {
-		generatedSetterHelperImpl(head, HEAD, 0, (short) 1);
+		generatedSetterHelperImpl(head, HEAD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class C11Impl extends XmlComplexContentImpl implements C11 {
 	 * exists.
 	 */
 	public void setDid(Did did) {
-		generatedSetterHelperImpl(did, DID, 0, (short) 1);
+		generatedSetterHelperImpl(did, DID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -146,7 +146,7 @@ public class C12Impl extends XmlComplexContentImpl implements C12 {
     * Any later head children are left alone.
     */
    public void setHead(Head head) {
-      generatedSetterHelperImpl(head, HEAD, 0, (short) 1);
+      generatedSetterHelperImpl(head, HEAD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -193,7 +193,7 @@ public class C12Impl extends XmlComplexContentImpl implements C12 {
     * exists.
     */
    public void setDid(Did did) {
-      generatedSetterHelperImpl(did, DID, 0, (short) 1);
+      generatedSetterHelperImpl(did, DID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -95,7 +95,7 @@ public class ChronlistImpl extends XmlComplexContentImpl implements Chronlist
     public void setHead(Head head)
     {
         // The shared helper writes over the head at index 0 and creates it when absent.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -162,7 +162,7 @@ public class ChronlistImpl extends XmlComplexContentImpl implements Chronlist
      */
     public void setListhead(Listhead listhead)
     {
-        generatedSetterHelperImpl(listhead, LISTHEAD$2, 0, (short) 1);
+        generatedSetterHelperImpl(listhead, LISTHEAD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

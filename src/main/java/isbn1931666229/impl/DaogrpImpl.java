@@ -92,7 +92,7 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
      * Replaces the content of the existing daodesc, or creates one when absent.
      */
     public void setDaodesc(Daodesc daodesc) {
-        generatedSetterHelperImpl(daodesc, DAODESC, 0, (short) 1);
+        generatedSetterHelperImpl(daodesc, DAODESC, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -108,7 +108,7 @@ public class DaolocImpl extends XmlComplexContentImpl implements Daoloc
     {
         // Index 0 with mode 1 treats daodesc as a single occurrence. The given value is copied
         // into the first element, which is created when none exists.
-        generatedSetterHelperImpl(daodesc, DAODESC$0, 0, (short) 1);
+        generatedSetterHelperImpl(daodesc, DAODESC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

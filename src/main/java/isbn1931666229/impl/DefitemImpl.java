@@ -56,7 +56,7 @@ public class DefitemImpl extends XmlComplexContentImpl implements Defitem {
 	}
 
 	public void setLabel(Label label) {
-		generatedSetterHelperImpl(label, LABEL$0, 0, (short) 1);
+		generatedSetterHelperImpl(label, LABEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class DefitemImpl extends XmlComplexContentImpl implements Defitem {
 	}
 
 	public void setItem(Item item) {
-		generatedSetterHelperImpl(item, ITEM$2, 0, (short) 1);
+		generatedSetterHelperImpl(item, ITEM$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -97,10 +97,10 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	 */
 	public void setHead(isbn1931666229.Head head)
 	{
-		// This call passes index 0 and kind (short) 1 to generatedSetterHelperImpl. The method
-		// takes no monitor() lock and makes no check_orphaned call of its own, so any locking and
-		// orphan check happen inside that helper.
-		generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+		// This call passes index 0 and kind KIND_SETTERHELPER_SINGLETON to generatedSetterHelperImpl.
+		// The method takes no monitor() lock and makes no check_orphaned call of its own, so any
+		// locking and orphan check happen inside that helper.
+		generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -126,7 +126,7 @@ public class OddImpl extends XmlComplexContentImpl implements Odd
         // generatedSetterHelperImpl takes its own lock and does its own orphan check, which is why
         // no synchronized block appears here. Index 0 with kind 1 addresses the single head
         // element rather than an array slot.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short)1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -95,7 +95,7 @@ public class PhystechImpl extends XmlComplexContentImpl implements Phystech {
     public void setHead(isbn1931666229.Head head) {
         // Index 0 addresses the first head element, the same one that getHead returns and
         // unsetHead removes.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -144,7 +144,7 @@ public class RelatedmaterialImpl extends XmlComplexContentImpl implements Relate
     {
         // Index 0 is the same position that getHead and unsetHead address. Unlike addNewHead, this
         // goes through the base-class helper instead of appending.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -87,7 +87,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table
     {
         // Index 0 with mode 1 treats head as a single occurrence: the value is copied into the
         // existing head, or into a new one placed before the tgroups when none exists.
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

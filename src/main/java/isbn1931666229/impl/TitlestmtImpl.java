@@ -332,7 +332,7 @@ public class TitlestmtImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     public void setAuthor(isbn1931666229.Author author)
     {
         // No monitor is taken here; the value and its QName go to generatedSetterHelperImpl.
-        generatedSetterHelperImpl(author, AUTHOR$4, 0, (short) 1);
+        generatedSetterHelperImpl(author, AUTHOR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -402,7 +402,7 @@ public class TitlestmtImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setSponsor(isbn1931666229.Sponsor sponsor)
     {
-        generatedSetterHelperImpl(sponsor, SPONSOR$6, 0, (short) 1);
+        generatedSetterHelperImpl(sponsor, SPONSOR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

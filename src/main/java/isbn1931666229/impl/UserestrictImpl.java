@@ -87,7 +87,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
     * Stores head at position 0 through the shared setter helper. Use unsetHead to remove it.
     */
    public void setHead(Head head) {
-      this.generatedSetterHelperImpl(head, HEAD$0, 0, (short)1);
+      this.generatedSetterHelperImpl(head, HEAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
