@@ -4,9 +4,9 @@ package isbn1931666229;
 class ArchrefClassLookup {
   static Class cachedArchrefClass;
   static Class cachedAudienceClass;
-  static Class classForName(String cls) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(cls);
+      return Class.forName(className);
     } catch (java.lang.ClassNotFoundException e) {
       // A failed lookup becomes an unchecked error, with the original exception kept as cause.
       throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);

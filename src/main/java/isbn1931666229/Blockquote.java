@@ -23,9 +23,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     int sizeOfAddressArray();
 
-    void setAddressArray(isbn1931666229.Address[] p0);
+    void setAddressArray(isbn1931666229.Address[] addressArray);
 
-    void setAddressArray(int i, isbn1931666229.Address p0);
+    void setAddressArray(int i, isbn1931666229.Address address);
 
     isbn1931666229.Address insertNewAddress(int i);
 
@@ -39,9 +39,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     int sizeOfChronlistArray();
 
-    void setChronlistArray(isbn1931666229.Chronlist[] p0);
+    void setChronlistArray(isbn1931666229.Chronlist[] chronlistArray);
 
-    void setChronlistArray(int i, isbn1931666229.Chronlist p0);
+    void setChronlistArray(int i, isbn1931666229.Chronlist chronlist);
 
     isbn1931666229.Chronlist insertNewChronlist(int i);
 
@@ -55,9 +55,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     int sizeOfListArray();
 
-    void setListArray(isbn1931666229.List[] p0);
+    void setListArray(isbn1931666229.List[] listArray);
 
-    void setListArray(int i, isbn1931666229.List p0);
+    void setListArray(int i, isbn1931666229.List list);
 
     isbn1931666229.List insertNewList(int i);
 
@@ -71,9 +71,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     int sizeOfNoteArray();
 
-    void setNoteArray(isbn1931666229.Note[] p0);
+    void setNoteArray(isbn1931666229.Note[] noteArray);
 
-    void setNoteArray(int i, isbn1931666229.Note p0);
+    void setNoteArray(int i, isbn1931666229.Note note);
 
     isbn1931666229.Note insertNewNote(int i);
 
@@ -87,9 +87,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     int sizeOfTableArray();
 
-    void setTableArray(isbn1931666229.Table[] p0);
+    void setTableArray(isbn1931666229.Table[] tableArray);
 
-    void setTableArray(int i, isbn1931666229.Table p0);
+    void setTableArray(int i, isbn1931666229.Table table);
 
     isbn1931666229.Table insertNewTable(int i);
 
@@ -103,9 +103,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     int sizeOfPArray();
 
-    void setPArray(isbn1931666229.P[] p0);
+    void setPArray(isbn1931666229.P[] pArray);
 
-    void setPArray(int i, isbn1931666229.P p0);
+    void setPArray(int i, isbn1931666229.P p);
 
     isbn1931666229.P insertNewP(int i);
 
@@ -123,9 +123,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetId();
 
-    void setId(java.lang.String p0);
+    void setId(java.lang.String id);
 
-    void xsetId(org.apache.xmlbeans.XmlID p0);
+    void xsetId(org.apache.xmlbeans.XmlID id);
 
     void unsetId();
 
@@ -137,7 +137,7 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(org.apache.xmlbeans.XmlAnySimpleType p0);
+    void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender);
 
     org.apache.xmlbeans.XmlAnySimpleType addNewAltrender();
 
@@ -152,9 +152,9 @@ public interface Blockquote extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetAudience();
 
-    void setAudience(isbn1931666229.Blockquote.Audience.Enum p0);
+    void setAudience(isbn1931666229.Blockquote.Audience.Enum audience);
 
-    void xsetAudience(isbn1931666229.Blockquote.Audience p0);
+    void xsetAudience(isbn1931666229.Blockquote.Audience audience);
 
     void unsetAudience();
 

@@ -47,9 +47,9 @@ public interface Corpname extends XmlObject {
     /**
      * Replaces every Ptr child with the array's elements. An empty array removes them all.
      */
-    void setPtrArray(Ptr[] xnptrArray);
+    void setPtrArray(Ptr[] ptrArray);
 
-    void setPtrArray(int i, Ptr xnptr);
+    void setPtrArray(int i, Ptr ptr);
 
     /**
      * The new, empty child goes before the one now at position i. addNewPtr appends after the last
@@ -67,9 +67,9 @@ public interface Corpname extends XmlObject {
 
     int sizeOfExtptrArray();
 
-    void setExtptrArray(Extptr[] xnextptrArray);
+    void setExtptrArray(Extptr[] extptrArray);
 
-    void setExtptrArray(int i, Extptr xnextptr);
+    void setExtptrArray(int i, Extptr extptr);
 
     Extptr insertNewExtptr(int i);
 
@@ -83,9 +83,9 @@ public interface Corpname extends XmlObject {
 
     int sizeOfEmphArray();
 
-    void setEmphArray(Emph[] xnemphArray);
+    void setEmphArray(Emph[] emphArray);
 
-    void setEmphArray(int i, Emph xnemph);
+    void setEmphArray(int i, Emph emph);
 
     Emph insertNewEmph(int i);
 
@@ -99,9 +99,9 @@ public interface Corpname extends XmlObject {
 
     int sizeOfLbArray();
 
-    void setLbArray(Lb[] xnlbArray);
+    void setLbArray(Lb[] lbArray);
 
-    void setLbArray(int i, Lb xnlb);
+    void setLbArray(int i, Lb lb);
 
     Lb insertNewLb(int i);
 
@@ -115,9 +115,9 @@ public interface Corpname extends XmlObject {
 
     int sizeOfSubareaArray();
 
-    void setSubareaArray(Subarea[] xnsubareaArray);
+    void setSubareaArray(Subarea[] subareaArray);
 
-    void setSubareaArray(int i, Subarea xnsubarea);
+    void setSubareaArray(int i, Subarea subarea);
 
     Subarea insertNewSubarea(int i);
 

@@ -47,9 +47,9 @@ public interface Creation extends XmlObject {
      * Replaces all existing Ptr children with the given elements in array order. Passing an empty
      * array leaves none.
      */
-    void setPtrArray(Ptr[] oaappfPtrArray);
+    void setPtrArray(Ptr[] ptrArray);
 
-    void setPtrArray(int i, Ptr oaappfPtr);
+    void setPtrArray(int i, Ptr ptr);
 
     /**
      * Shifts the child at position i and those after it one place later. addNewPtr instead places
@@ -67,9 +67,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfExtptrArray();
 
-    void setExtptrArray(Extptr[] oaappfExtptrArray);
+    void setExtptrArray(Extptr[] extptrArray);
 
-    void setExtptrArray(int i, Extptr oaappfExtptr);
+    void setExtptrArray(int i, Extptr extptr);
 
     Extptr insertNewExtptr(int i);
 
@@ -83,9 +83,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfEmphArray();
 
-    void setEmphArray(Emph[] oaappfEmphArray);
+    void setEmphArray(Emph[] emphArray);
 
-    void setEmphArray(int i, Emph oaappfEmph);
+    void setEmphArray(int i, Emph emph);
 
     Emph insertNewEmph(int i);
 
@@ -99,9 +99,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfLbArray();
 
-    void setLbArray(Lb[] oaappfLbArray);
+    void setLbArray(Lb[] lbArray);
 
-    void setLbArray(int i, Lb oaappfLb);
+    void setLbArray(int i, Lb lb);
 
     Lb insertNewLb(int i);
 
@@ -115,9 +115,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfAbbrArray();
 
-    void setAbbrArray(Abbr[] oaappfAbbrArray);
+    void setAbbrArray(Abbr[] abbrArray);
 
-    void setAbbrArray(int i, Abbr oaappfAbbr);
+    void setAbbrArray(int i, Abbr abbr);
 
     Abbr insertNewAbbr(int i);
 
@@ -131,9 +131,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfExpanArray();
 
-    void setExpanArray(Expan[] oaappfExpanArray);
+    void setExpanArray(Expan[] expanArray);
 
-    void setExpanArray(int i, Expan oaappfExpan);
+    void setExpanArray(int i, Expan expan);
 
     Expan insertNewExpan(int i);
 
@@ -147,9 +147,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfRefArray();
 
-    void setRefArray(Ref[] oaappfRefArray);
+    void setRefArray(Ref[] refArray);
 
-    void setRefArray(int i, Ref oaappfRef);
+    void setRefArray(int i, Ref ref);
 
     Ref insertNewRef(int i);
 
@@ -163,9 +163,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfExtrefArray();
 
-    void setExtrefArray(Extref[] oaappfExtrefArray);
+    void setExtrefArray(Extref[] extrefArray);
 
-    void setExtrefArray(int i, Extref oaappfExtref);
+    void setExtrefArray(int i, Extref extref);
 
     Extref insertNewExtref(int i);
 
@@ -182,9 +182,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfLinkgrpArray();
 
-    void setLinkgrpArray(Linkgrp[] artinfoLinkgrpArray);
+    void setLinkgrpArray(Linkgrp[] linkgrpArray);
 
-    void setLinkgrpArray(int i, Linkgrp artinfoLinkgrp);
+    void setLinkgrpArray(int i, Linkgrp linkgrp);
 
     Linkgrp insertNewLinkgrp(int i);
 
@@ -198,9 +198,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfBibrefArray();
 
-    void setBibrefArray(Bibref[] oaappfBibrefArray);
+    void setBibrefArray(Bibref[] bibrefArray);
 
-    void setBibrefArray(int i, Bibref oaappfBibref);
+    void setBibrefArray(int i, Bibref bibref);
 
     Bibref insertNewBibref(int i);
 
@@ -214,9 +214,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfTitleArray();
 
-    void setTitleArray(Title[] oaappfTitleArray);
+    void setTitleArray(Title[] titleArray);
 
-    void setTitleArray(int i, Title oaappfTitle);
+    void setTitleArray(int i, Title title);
 
     Title insertNewTitle(int i);
 
@@ -230,9 +230,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfArchrefArray();
 
-    void setArchrefArray(Archref[] oaappfArchrefArray);
+    void setArchrefArray(Archref[] archrefArray);
 
-    void setArchrefArray(int i, Archref oaappfArchref);
+    void setArchrefArray(int i, Archref archref);
 
     Archref insertNewArchref(int i);
 
@@ -250,9 +250,9 @@ public interface Creation extends XmlObject {
 
     int sizeOfDateArray();
 
-    void setDateArray(Date[] artinfoDateArray);
+    void setDateArray(Date[] dateArray);
 
-    void setDateArray(int i, Date artinfoDate);
+    void setDateArray(int i, Date date);
 
     Date insertNewDate(int i);
 

@@ -38,9 +38,9 @@ public interface Date extends XmlObject {
 
   int sizeOfPtrArray();
 
-  void setPtrArray(Ptr[] px);
+  void setPtrArray(Ptr[] ptrArray);
 
-  void setPtrArray(int i, Ptr pv);
+  void setPtrArray(int i, Ptr ptr);
 
   /**
    * insertNewPtr puts a new empty ptr at position i ahead of the later ones; addNewPtr puts it
@@ -58,9 +58,9 @@ public interface Date extends XmlObject {
 
   int sizeOfExtptrArray();
 
-  void setExtptrArray(Extptr[] px);
+  void setExtptrArray(Extptr[] extptrArray);
 
-  void setExtptrArray(int i, Extptr pv);
+  void setExtptrArray(int i, Extptr extptr);
 
   Extptr insertNewExtptr(int i);
 
@@ -74,9 +74,9 @@ public interface Date extends XmlObject {
 
   int sizeOfEmphArray();
 
-  void setEmphArray(Emph[] px);
+  void setEmphArray(Emph[] emphArray);
 
-  void setEmphArray(int i, Emph pv);
+  void setEmphArray(int i, Emph emph);
 
   Emph insertNewEmph(int i);
 
@@ -90,9 +90,9 @@ public interface Date extends XmlObject {
 
   int sizeOfLbArray();
 
-  void setLbArray(Lb[] px);
+  void setLbArray(Lb[] lbArray);
 
-  void setLbArray(int i, Lb pv);
+  void setLbArray(int i, Lb lb);
 
   Lb insertNewLb(int i);
 

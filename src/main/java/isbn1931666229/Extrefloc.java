@@ -42,12 +42,12 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "ptr" element
      */
-    void setPtrArray(Ptr[] Ptr);
+    void setPtrArray(Ptr[] ptr);
 
     /**
      * Sets (as xml) the "ptr" element
      */
-    void setPtrArray(int index, Ptr Ptr);
+    void setPtrArray(int index, Ptr ptr);
 
     /**
      * Inserts (as xml) a new "ptr" element

@@ -9,9 +9,9 @@ class FunctionLookup
      * Rethrown as an unchecked error, cause kept, because field initializers cannot throw checked
      * exceptions.
      */
-    static java.lang.Class classForName( java.lang.String cn )
+    static java.lang.Class classForName( java.lang.String className )
       { try
-        { return java.lang.Class.forName( cn ); }
+        { return java.lang.Class.forName( className ); }
         catch ( java.lang.ClassNotFoundException e )
           { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); } }
   }

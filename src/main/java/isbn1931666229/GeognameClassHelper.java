@@ -9,11 +9,11 @@ class GeognameClassHelper
      * Loads a class by name, turning a missing class into a
      * NoClassDefFoundError.
      */
-    static java.lang.Class loadClass(java.lang.String forName)
+    static java.lang.Class loadClass(java.lang.String className)
     {
         try
         {
-            return java.lang.Class.forName( forName );
+            return java.lang.Class.forName( className );
         }
         catch ( java.lang.ClassNotFoundException e )
         {

@@ -209,7 +209,7 @@ public interface Note extends XmlObject
     void setPArray(P[] aparray);
 
     
-    void setPArray(int i, P param);
+    void setPArray(int i, P p);
 
     
     P insertNewP(int i);

@@ -682,30 +682,30 @@ public interface Physdesc extends org.apache.xmlbeans.XmlObject
             return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, type, options );
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static Physdesc parse( java.io.InputStream file )
+        /** @param is the stream from which to load an xml document */
+        public static Physdesc parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static Physdesc parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options )
+        public static Physdesc parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
-        /** @param file the reader from which to load an xml document */
-        public static Physdesc parse( java.io.Reader file )
+        /** @param r the reader from which to load an xml document */
+        public static Physdesc parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static Physdesc parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options )
+        public static Physdesc parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (Physdesc) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         public static Physdesc parse( javax.xml.stream.XMLStreamReader sr )

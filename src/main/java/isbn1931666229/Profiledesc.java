@@ -82,7 +82,7 @@ public interface Profiledesc extends XmlObject {
 
 	boolean isSetId();
 
-	void setId(String xmlID);
+	void setId(String id);
 
 	void xsetId(XmlID xmlID);
 

@@ -236,8 +236,8 @@ public interface Titlestmt extends XmlObject {
             /**
              * panCode is the int code stored with the string and returned by intValue.
              */
-            private Enum(String sourceString, int panCode) {
-                super(sourceString, panCode);
+            private Enum(String s, int i) {
+                super(s, i);
             }
 
 

@@ -553,12 +553,12 @@ public interface Userestrict extends XmlObject
         /**
          * Reads from the URL, so network or resource failures also arrive as IOException.
          */
-        public static Userestrict parse( java.net.URL file ) throws XmlException, java.io.IOException {
-            return (Userestrict) XmlBeans.getContextTypeLoader().parse( file, Userestrict.type, null );
+        public static Userestrict parse( java.net.URL u ) throws XmlException, java.io.IOException {
+            return (Userestrict) XmlBeans.getContextTypeLoader().parse( u, Userestrict.type, null );
         }
         
-        public static Userestrict parse( java.net.URL file, XmlOptions options ) throws XmlException, java.io.IOException {
-          return (Userestrict) XmlBeans.getContextTypeLoader().parse( file, Userestrict.type, options );
+        public static Userestrict parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (Userestrict) XmlBeans.getContextTypeLoader().parse( u, Userestrict.type, options );
         }
         
         /**

@@ -9,10 +9,10 @@ class UserestrictClassLiterals {
     /**
      * Loads a class by name, reporting a missing class as NoClassDefFoundError.
      */
-    static Class loadClass(String args) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(args);
+                return Class.forName(className);
             } catch (ClassNotFoundException ex) {
                 // Reports a missing class the same way a failed class literal would.
                 throw new NoClassDefFoundError().initCause(ex);

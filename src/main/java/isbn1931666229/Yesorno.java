@@ -65,12 +65,12 @@ public interface Yesorno extends org.apache.xmlbeans.XmlNMTOKEN
           return (Yesorno) XmlBeans.getContextTypeLoader().parse( file, Yesorno.type, options );
         }
         
-        public static Yesorno parse( java.net.URL file ) throws XmlException, java.io.IOException {
-            return (Yesorno) XmlBeans.getContextTypeLoader().parse( file, Yesorno.type, null );
+        public static Yesorno parse( java.net.URL u ) throws XmlException, java.io.IOException {
+            return (Yesorno) XmlBeans.getContextTypeLoader().parse( u, Yesorno.type, null );
         }
         
-        public static Yesorno parse( java.net.URL file, XmlOptions options ) throws XmlException, java.io.IOException {
-          return (Yesorno) XmlBeans.getContextTypeLoader().parse( file, Yesorno.type, options );
+        public static Yesorno parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (Yesorno) XmlBeans.getContextTypeLoader().parse( u, Yesorno.type, options );
         }
         
         /**

@@ -8,10 +8,10 @@ class YesornoClassLiterals {
     /**
      * Loads a class by name, reporting a missing class as NoClassDefFoundError.
      */
-    static Class loadClass(String args) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(args);
+                return Class.forName(className);
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError().initCause(ex);
             }

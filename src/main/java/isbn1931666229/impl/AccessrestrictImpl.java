@@ -948,12 +948,12 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public String getId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue xgetResult = null;
-            xgetResult = (SimpleValue)this.get_store().find_attribute_user(AccessrestrictImpl.ID$20);
-            if (xgetResult == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(AccessrestrictImpl.ID$20);
+            if (target == null) {
                 return null;
             }
-            return xgetResult.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -965,9 +965,9 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public XmlID xgetId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlID xgetResult = null;
-            xgetResult = (XmlID)this.get_store().find_attribute_user(AccessrestrictImpl.ID$20);
-            return xgetResult;
+            XmlID target = null;
+            target = (XmlID)this.get_store().find_attribute_user(AccessrestrictImpl.ID$20);
+            return target;
         }
     }
     
@@ -1031,12 +1031,12 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public XmlAnySimpleType getAltrender() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnySimpleType xgetResult = null;
-            xgetResult = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.ALTRENDER$22);
-            if (xgetResult == null) {
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.ALTRENDER$22);
+            if (target == null) {
                 return null;
             }
-            return xgetResult;
+            return target;
         }
     }
     
@@ -1071,9 +1071,9 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public XmlAnySimpleType addNewAltrender() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnySimpleType xgetResult = null;
-            xgetResult = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.ALTRENDER$22);
-            return xgetResult;
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.ALTRENDER$22);
+            return target;
         }
     }
     
@@ -1093,12 +1093,12 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public Accessrestrict.Audience.Enum getAudience() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue xgetResult = null;
-            xgetResult = (SimpleValue)this.get_store().find_attribute_user(AccessrestrictImpl.AUDIENCE$24);
-            if (xgetResult == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(AccessrestrictImpl.AUDIENCE$24);
+            if (target == null) {
                 return null;
             }
-            return (Accessrestrict.Audience.Enum)xgetResult.getEnumValue();
+            return (Accessrestrict.Audience.Enum)target.getEnumValue();
         }
     }
     
@@ -1110,9 +1110,9 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public Accessrestrict.Audience xgetAudience() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Accessrestrict.Audience xgetResult = null;
-            xgetResult = (Accessrestrict.Audience)this.get_store().find_attribute_user(AccessrestrictImpl.AUDIENCE$24);
-            return xgetResult;
+            Accessrestrict.Audience target = null;
+            target = (Accessrestrict.Audience)this.get_store().find_attribute_user(AccessrestrictImpl.AUDIENCE$24);
+            return target;
         }
     }
     
@@ -1171,12 +1171,12 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public XmlAnySimpleType getEncodinganalog() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnySimpleType xgetResult = null;
-            xgetResult = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.ENCODINGANALOG$26);
-            if (xgetResult == null) {
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.ENCODINGANALOG$26);
+            if (target == null) {
                 return null;
             }
-            return xgetResult;
+            return target;
         }
     }
     
@@ -1211,9 +1211,9 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public XmlAnySimpleType addNewEncodinganalog() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnySimpleType xgetResult = null;
-            xgetResult = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.ENCODINGANALOG$26);
-            return xgetResult;
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.ENCODINGANALOG$26);
+            return target;
         }
     }
     
@@ -1232,12 +1232,12 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public XmlAnySimpleType getType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnySimpleType xgetResult = null;
-            xgetResult = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.TYPE$28);
-            if (xgetResult == null) {
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AccessrestrictImpl.TYPE$28);
+            if (target == null) {
                 return null;
             }
-            return xgetResult;
+            return target;
         }
     }
     
@@ -1272,9 +1272,9 @@ public class AccessrestrictImpl extends XmlComplexContentImpl implements Accessr
     public XmlAnySimpleType addNewType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnySimpleType xgetResult = null;
-            xgetResult = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.TYPE$28);
-            return xgetResult;
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().add_attribute_user(AccessrestrictImpl.TYPE$28);
+            return target;
         }
     }
     

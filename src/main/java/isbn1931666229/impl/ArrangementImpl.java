@@ -81,7 +81,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
             // check_orphaned fails fast when this object is no longer attached to a document,
             // before the store is touched.
             check_orphaned();
-            Object xgetResult = null;
             Head target = null;
             target = (Head)get_store().find_element_user(HEAD$0, 0);
             if (target == null)
@@ -126,7 +125,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Head target = null;
             // This appends without looking for an existing head, so calling it while a head is
             // present adds a second "head" element. setHead replaces instead.
@@ -175,7 +173,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Address target = null;
             target = (Address)get_store().find_element_user(ADDRESS$2, i);
             if (target == null)
@@ -221,7 +218,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Address target = null;
             // The element already at i is written in place, so the count stays the same and i must
             // already exist. Using i equal to sizeOfAddressArray() throws rather than appending;
@@ -243,7 +239,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Address target = null;
             // The new address takes index i, and the one previously at i and every later one move
             // up by one. For example, inserting at 1 among three addresses makes the old second
@@ -261,7 +256,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Address target = null;
             // The new address is appended after every existing address and gets index
             // sizeOfAddressArray() - 1.
@@ -308,7 +302,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Chronlist target = null;
             target = (Chronlist)get_store().find_element_user(CHRONLIST$4, i);
             if (target == null)
@@ -348,7 +341,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Chronlist target = null;
             target = (Chronlist)get_store().find_element_user(CHRONLIST$4, i);
             if (target == null)
@@ -367,7 +359,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Chronlist target = null;
             target = (Chronlist)get_store().insert_element_user(CHRONLIST$4, i);
             return target;
@@ -382,7 +373,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Chronlist target = null;
             target = (Chronlist)get_store().add_element_user(CHRONLIST$4);
             return target;
@@ -428,7 +418,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.List target = null;
             // Same null-to-IndexOutOfBoundsException rule as for address, here with a list element
             // at index i.
@@ -470,7 +459,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.List target = null;
             target = (isbn1931666229.List)get_store().find_element_user(LIST$6, i);
             if (target == null)
@@ -490,7 +478,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.List target = null;
             target = (isbn1931666229.List)get_store().insert_element_user(LIST$6, i);
             return target;
@@ -505,7 +492,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.List target = null;
             target = (isbn1931666229.List)get_store().add_element_user(LIST$6);
             return target;
@@ -548,7 +534,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Note target = null;
             // Same index rule as for address: a missing note at i throws instead of returning
             // null.
@@ -590,7 +575,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Note target = null;
             // Writes into the existing note at i. It never appends, even when i equals the count.
             target = (Note)get_store().find_element_user(NOTE$8, i);
@@ -610,7 +594,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Note target = null;
             target = (Note)get_store().insert_element_user(NOTE$8, i);
             return target;
@@ -625,7 +608,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Note target = null;
             target = (Note)get_store().add_element_user(NOTE$8);
             return target;
@@ -668,7 +650,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.Table target = null;
             // Same index rule as for address, for table elements.
             target = (isbn1931666229.Table)get_store().find_element_user(TABLE$10, i);
@@ -709,7 +690,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.Table target = null;
             target = (isbn1931666229.Table)get_store().find_element_user(TABLE$10, i);
             if (target == null)
@@ -728,7 +708,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.Table target = null;
             target = (isbn1931666229.Table)get_store().insert_element_user(TABLE$10, i);
             return target;
@@ -743,7 +722,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             isbn1931666229.Table target = null;
             target = (isbn1931666229.Table)get_store().add_element_user(TABLE$10);
             return target;
@@ -786,7 +764,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Blockquote target = null;
             // Same index rule as for address, for blockquote elements.
             target = (Blockquote)get_store().find_element_user(BLOCKQUOTE$12, i);
@@ -827,7 +804,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Blockquote target = null;
             target = (Blockquote)get_store().find_element_user(BLOCKQUOTE$12, i);
             if (target == null)
@@ -846,7 +822,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Blockquote target = null;
             target = (Blockquote)get_store().insert_element_user(BLOCKQUOTE$12, i);
             return target;
@@ -861,7 +836,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Blockquote target = null;
             target = (Blockquote)get_store().add_element_user(BLOCKQUOTE$12);
             return target;
@@ -904,7 +878,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             P target = null;
             // Same index rule as for address, for p elements.
             target = (P)get_store().find_element_user(P$14, i);
@@ -945,7 +918,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             P target = null;
             target = (P)get_store().find_element_user(P$14, i);
             if (target == null)
@@ -964,7 +936,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             P target = null;
             target = (P)get_store().insert_element_user(P$14, i);
             return target;
@@ -979,7 +950,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             P target = null;
             target = (P)get_store().add_element_user(P$14);
             return target;
@@ -1024,7 +994,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Arrangement target = null;
             // A missing nested arrangement at i throws IndexOutOfBoundsException. Each returned
             // element has its own head, lists and attributes.
@@ -1066,7 +1035,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Arrangement target = null;
             // Writes into the nested arrangement already at i. To add one, use addNewArrangement
             // or insertNewArrangement.
@@ -1087,7 +1055,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Arrangement target = null;
             // The new nested arrangement takes index i, and the ones after it shift up by one.
             target = (Arrangement)get_store().insert_element_user(ARRANGEMENT$16, i);
@@ -1103,7 +1070,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Arrangement target = null;
             target = (Arrangement)get_store().add_element_user(ARRANGEMENT$16);
             return target;
@@ -1132,7 +1098,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // A missing id attribute gives null, so an absent id is distinguishable from one with
             // an empty value.
@@ -1153,7 +1118,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             XmlID target = null;
             // Returns the attribute object itself, or null when absent; no exception is thrown.
             target = (XmlID)get_store().find_attribute_user(ID$18);
@@ -1183,7 +1147,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: the attribute is added only on the first set, so repeated calls keep
             // a single id attribute.
@@ -1204,7 +1167,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             XmlID target = null;
             target = (XmlID)get_store().find_attribute_user(ID$18);
             if (target == null)
@@ -1238,7 +1200,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.XmlAnySimpleType target = null;
             // Returns the typed attribute object rather than its text, or null when altrender is
             // absent.
@@ -1289,7 +1250,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.XmlAnySimpleType target = null;
             // Calls add_attribute_user with no lookup first. Use setAltrender to write a value
             // into an attribute that may already exist.
@@ -1318,7 +1278,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUDIENCE$22);
             if (target == null)
@@ -1339,7 +1298,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Arrangement.Audience target = null;
             // Returns the audience attribute as its restricted type, or null when absent.
             target = (Arrangement.Audience)get_store().find_attribute_user(AUDIENCE$22);
@@ -1368,7 +1326,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: the audience attribute is added only when absent, then its
             // enumeration value is set.
@@ -1389,7 +1346,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             Arrangement.Audience target = null;
             // Same find-or-create step as setAudience, so xsetAudience never adds a second
             // audience attribute.
@@ -1422,7 +1378,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.XmlAnySimpleType target = null;
             // Returns the typed encodinganalog attribute, or null when it is absent.
             target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$24);
@@ -1472,7 +1427,6 @@ public class ArrangementImpl extends XmlComplexContentImpl implements Arrangemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object xgetResult = null;
             org.apache.xmlbeans.XmlAnySimpleType target = null;
             // Calls add_attribute_user with no lookup first, unlike setEncodinganalog.
             target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ENCODINGANALOG$24);

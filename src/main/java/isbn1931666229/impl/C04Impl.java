@@ -213,7 +213,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 return null;
             }
-            return (Head)result;
+            return result;
         }
     }
     
@@ -286,7 +286,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 return null;
             }
-            return (Did)result;
+            return result;
         }
     }
   
@@ -352,7 +352,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Accessrestrict)result;
+            return result;
         }
     }
    
@@ -488,7 +488,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Accruals)result;
+            return result;
         }
     }
   
@@ -616,7 +616,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Acqinfo)result;
+            return result;
         }
     }
    
@@ -737,7 +737,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Altformavail)result;
+            return result;
         }
     }
    
@@ -857,7 +857,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Appraisal)result;
+            return result;
         }
     }
    
@@ -979,7 +979,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Arrangement)result;
+            return result;
         }
     }
    
@@ -1099,7 +1099,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Bibliography)result;
+            return result;
         }
     }
   
@@ -1219,7 +1219,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Bioghist)result;
+            return result;
         }
     }
    
@@ -1336,7 +1336,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Controlaccess)result;
+            return result;
         }
     }
    
@@ -1457,7 +1457,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Custodhist)result;
+            return result;
         }
     }
     
@@ -1576,7 +1576,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Descgrp)result;
+            return result;
         }
     }
    
@@ -1697,7 +1697,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Fileplan)result;
+            return result;
         }
     }
     
@@ -1816,7 +1816,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Index)result;
+            return result;
         }
     }
   
@@ -1937,7 +1937,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Odd)result;
+            return result;
         }
     }
    
@@ -2056,7 +2056,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Originalsloc)result;
+            return result;
         }
     }
     
@@ -2175,7 +2175,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Otherfindaid)result;
+            return result;
         }
     }
    
@@ -2294,7 +2294,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Phystech)result;
+            return result;
         }
     }
     
@@ -2415,7 +2415,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Prefercite)result;
+            return result;
         }
     }
    
@@ -2531,7 +2531,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Processinfo)result;
+            return result;
         }
     }
   
@@ -2649,7 +2649,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Relatedmaterial)result;
+            return result;
         }
     }
    
@@ -2767,7 +2767,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Scopecontent)result;
+            return result;
         }
     }
    
@@ -2888,7 +2888,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Separatedmaterial)result;
+            return result;
         }
     }
     
@@ -3009,7 +3009,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Userestrict)result;
+            return result;
         }
     }
    
@@ -3130,7 +3130,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Dsc)result;
+            return result;
         }
     }
    
@@ -3249,7 +3249,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Dao)result;
+            return result;
         }
     }
    
@@ -3367,7 +3367,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Daogrp)result;
+            return result;
         }
     }
   
@@ -3486,7 +3486,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Note)result;
+            return result;
         }
     }
     
@@ -3603,7 +3603,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (Thead)result;
+            return result;
         }
     }
   
@@ -3722,7 +3722,7 @@ public class C04Impl extends XmlComplexContentImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (C05)result;
+            return result;
         }
     }
    

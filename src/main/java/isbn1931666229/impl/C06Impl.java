@@ -288,13 +288,13 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
      * Sets array of all "accessrestrict" element
      */
     @Override
-    public void setAccessrestrictArray(Accessrestrict[] acessrestrictArray) {
+    public void setAccessrestrictArray(Accessrestrict[] accessrestrictArray) {
         // The orphan check runs before the helper, so a detached object fails before any
         // replacement starts.
         check_orphaned();
         // The helper replaces the whole set of accessrestrict elements with the given array. Other
         // child names are not touched.
-        arraySetterHelper(acessrestrictArray, ACCESSRESTRICT);
+        arraySetterHelper(accessrestrictArray, ACCESSRESTRICT);
     }
 
     /**

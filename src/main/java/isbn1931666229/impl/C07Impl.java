@@ -3732,7 +3732,7 @@ public class C07Impl extends XmlComplexContentImpl implements C07
             {
                 return null;
             }
-            return (java.lang.String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -4101,7 +4101,7 @@ public class C07Impl extends XmlComplexContentImpl implements C07
             {
                 return null;
             }
-            return (java.lang.String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -4270,7 +4270,7 @@ public class C07Impl extends XmlComplexContentImpl implements C07
             {
                 return null;
             }
-            return (java.lang.String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     

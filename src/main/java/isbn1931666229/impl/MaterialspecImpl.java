@@ -2143,7 +2143,7 @@ public class MaterialspecImpl extends XmlComplexContentImpl implements Materials
     /**
      * Sets the "type" attribute
      */
-    public void setType(org.apache.xmlbeans.XmlAnySimpleType xtype)
+    public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
         synchronized (monitor())
         {
@@ -2154,7 +2154,7 @@ public class MaterialspecImpl extends XmlComplexContentImpl implements Materials
             {
                 target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$36);
             }
-            target.set(xtype);
+            target.set(type);
         }
     }
     

@@ -218,7 +218,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "ptr" element
      */
-    public void setPtrArray(int i, Ptr Ptr)
+    public void setPtrArray(int i, Ptr ptr)
     {
         synchronized (monitor())
         {
@@ -234,7 +234,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             // set copies the argument's content into the element that is already in the document.
             // The argument object itself is not attached, so later edits to it do not show up
             // here.
-            target.set(Ptr);
+            target.set(ptr);
         }
     }
     
@@ -345,7 +345,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "extptr" element
      */
-    public void setExtptrArray(int i, Extptr Extptr)
+    public void setExtptrArray(int i, Extptr extptr)
     {
         synchronized (monitor())
         {
@@ -356,7 +356,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Extptr);
+            target.set(extptr);
         }
     }
     
@@ -462,7 +462,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "emph" element
      */
-    public void setEmphArray(int i, Emph Emph)
+    public void setEmphArray(int i, Emph emph)
     {
         synchronized (monitor())
         {
@@ -473,7 +473,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Emph);
+            target.set(emph);
         }
     }
     
@@ -578,7 +578,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "lb" element
      */
-    public void setLbArray(int i, Lb Lb)
+    public void setLbArray(int i, Lb lb)
     {
         synchronized (monitor())
         {
@@ -589,7 +589,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Lb);
+            target.set(lb);
         }
     }
     
@@ -694,7 +694,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "abbr" element
      */
-    public void setAbbrArray(int i, Abbr Abbr)
+    public void setAbbrArray(int i, Abbr abbr)
     {
         synchronized (monitor())
         {
@@ -705,7 +705,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Abbr);
+            target.set(abbr);
         }
     }
     
@@ -810,7 +810,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "expan" element
      */
-    public void setExpanArray(int i, Expan Expan)
+    public void setExpanArray(int i, Expan expan)
     {
         synchronized (monitor())
         {
@@ -821,7 +821,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Expan);
+            target.set(expan);
         }
     }
     
@@ -926,7 +926,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "corpname" element
      */
-    public void setCorpnameArray(int i, Corpname Corpname)
+    public void setCorpnameArray(int i, Corpname corpname)
     {
         synchronized (monitor())
         {
@@ -937,7 +937,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Corpname);
+            target.set(corpname);
         }
     }
     
@@ -1042,7 +1042,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "famname" element
      */
-    public void setFamnameArray(int i, Famname Famname)
+    public void setFamnameArray(int i, Famname famname)
     {
         synchronized (monitor())
         {
@@ -1053,7 +1053,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Famname);
+            target.set(famname);
         }
     }
     
@@ -1158,7 +1158,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "geogname" element
      */
-    public void setGeognameArray(int i, Geogname Geogname)
+    public void setGeognameArray(int i, Geogname geogname)
     {
         synchronized (monitor())
         {
@@ -1169,7 +1169,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Geogname);
+            target.set(geogname);
         }
     }
     
@@ -1274,7 +1274,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "name" element
      */
-    public void setNameArray(int i, Name Name)
+    public void setNameArray(int i, Name name)
     {
         synchronized (monitor())
         {
@@ -1285,7 +1285,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Name);
+            target.set(name);
         }
     }
     
@@ -1390,7 +1390,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "occupation" element
      */
-    public void setOccupationArray(int i, Occupation Occupation)
+    public void setOccupationArray(int i, Occupation occupation)
     {
         synchronized (monitor())
         {
@@ -1401,7 +1401,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Occupation);
+            target.set(occupation);
         }
     }
     
@@ -1506,7 +1506,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "persname" element
      */
-    public void setPersnameArray(int i, Persname Persname)
+    public void setPersnameArray(int i, Persname persname)
     {
         synchronized (monitor())
         {
@@ -1517,7 +1517,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Persname);
+            target.set(persname);
         }
     }
     
@@ -1622,7 +1622,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "subject" element
      */
-    public void setSubjectArray(int i, Subject Subject)
+    public void setSubjectArray(int i, Subject subject)
     {
         synchronized (monitor())
         {
@@ -1633,7 +1633,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Subject);
+            target.set(subject);
         }
     }
     
@@ -1738,7 +1738,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "genreform" element
      */
-    public void setGenreformArray(int i, Genreform Genreform)
+    public void setGenreformArray(int i, Genreform genreform)
     {
         synchronized (monitor())
         {
@@ -1749,7 +1749,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Genreform);
+            target.set(genreform);
         }
     }
     
@@ -1854,7 +1854,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "function" element
      */
-    public void setFunctionArray(int i, Function Function)
+    public void setFunctionArray(int i, Function function)
     {
         synchronized (monitor())
         {
@@ -1865,7 +1865,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Function);
+            target.set(function);
         }
     }
     
@@ -1970,7 +1970,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "date" element
      */
-    public void setDateArray(int i, Date Date)
+    public void setDateArray(int i, Date date)
     {
         synchronized (monitor())
         {
@@ -1981,7 +1981,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Date);
+            target.set(date);
         }
     }
     
@@ -2086,7 +2086,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "num" element
      */
-    public void setNumArray(int i, Num Num)
+    public void setNumArray(int i, Num num)
     {
         synchronized (monitor())
         {
@@ -2097,7 +2097,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Num);
+            target.set(num);
         }
     }
     
@@ -2202,7 +2202,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "origination" element
      */
-    public void setOriginationArray(int i, Origination Origination)
+    public void setOriginationArray(int i, Origination origination)
     {
         synchronized (monitor())
         {
@@ -2213,7 +2213,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Origination);
+            target.set(origination);
         }
     }
     
@@ -2318,7 +2318,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "repository" element
      */
-    public void setRepositoryArray(int i, Repository Repository)
+    public void setRepositoryArray(int i, Repository repository)
     {
         synchronized (monitor())
         {
@@ -2329,7 +2329,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Repository);
+            target.set(repository);
         }
     }
     
@@ -2434,7 +2434,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "unitdate" element
      */
-    public void setUnitdateArray(int i, Unitdate Unitdate)
+    public void setUnitdateArray(int i, Unitdate unitdate)
     {
         synchronized (monitor())
         {
@@ -2445,7 +2445,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Unitdate);
+            target.set(unitdate);
         }
     }
     
@@ -2550,7 +2550,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "unittitle" element
      */
-    public void setUnittitleArray(int i, Unittitle Unittitle)
+    public void setUnittitleArray(int i, Unittitle unittitle)
     {
         synchronized (monitor())
         {
@@ -2561,7 +2561,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Unittitle);
+            target.set(unittitle);
         }
     }
     
@@ -2666,7 +2666,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "ref" element
      */
-    public void setRefArray(int i, Ref Ref)
+    public void setRefArray(int i, Ref ref)
     {
         synchronized (monitor())
         {
@@ -2677,7 +2677,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Ref);
+            target.set(ref);
         }
     }
     
@@ -2782,7 +2782,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "extref" element
      */
-    public void setExtrefArray(int i, Extref Extref)
+    public void setExtrefArray(int i, Extref extref)
     {
         synchronized (monitor())
         {
@@ -2793,7 +2793,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Extref);
+            target.set(extref);
         }
     }
     
@@ -2898,7 +2898,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "linkgrp" element
      */
-    public void setLinkgrpArray(int i, Linkgrp Linkgrp)
+    public void setLinkgrpArray(int i, Linkgrp linkgrp)
     {
         synchronized (monitor())
         {
@@ -2909,7 +2909,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Linkgrp);
+            target.set(linkgrp);
         }
     }
     
@@ -3014,7 +3014,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "bibref" element
      */
-    public void setBibrefArray(int i, Bibref Bibref)
+    public void setBibrefArray(int i, Bibref bibref)
     {
         synchronized (monitor())
         {
@@ -3025,7 +3025,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Bibref);
+            target.set(bibref);
         }
     }
     
@@ -3130,7 +3130,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "title" element
      */
-    public void setTitleArray(int i, Title Title)
+    public void setTitleArray(int i, Title title)
     {
         synchronized (monitor())
         {
@@ -3141,7 +3141,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Title);
+            target.set(title);
         }
     }
     
@@ -3246,7 +3246,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "archref" element
      */
-    public void setArchrefArray(int i, Archref Archref)
+    public void setArchrefArray(int i, Archref archref)
     {
         synchronized (monitor())
         {
@@ -3257,7 +3257,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Archref);
+            target.set(archref);
         }
     }
     
@@ -3362,7 +3362,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "address" element
      */
-    public void setAddressArray(int i, Address Address)
+    public void setAddressArray(int i, Address address)
     {
         synchronized (monitor())
         {
@@ -3373,7 +3373,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Address);
+            target.set(address);
         }
     }
     
@@ -3478,7 +3478,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "chronlist" element
      */
-    public void setChronlistArray(int i, Chronlist Chronlist)
+    public void setChronlistArray(int i, Chronlist chronlist)
     {
         synchronized (monitor())
         {
@@ -3489,7 +3489,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Chronlist);
+            target.set(chronlist);
         }
     }
     
@@ -3597,7 +3597,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "list" element
      */
-    public void setListArray(int i, isbn1931666229.List List)
+    public void setListArray(int i, isbn1931666229.List list)
     {
         synchronized (monitor())
         {
@@ -3608,7 +3608,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(List);
+            target.set(list);
         }
     }
     
@@ -3713,7 +3713,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "note" element
      */
-    public void setNoteArray(int i, Note Note)
+    public void setNoteArray(int i, Note note)
     {
         synchronized (monitor())
         {
@@ -3724,7 +3724,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Note);
+            target.set(note);
         }
     }
     
@@ -3829,7 +3829,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "table" element
      */
-    public void setTableArray(int i, isbn1931666229.Table Table)
+    public void setTableArray(int i, isbn1931666229.Table table)
     {
         synchronized (monitor())
         {
@@ -3840,7 +3840,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Table);
+            target.set(table);
         }
     }
     
@@ -3945,7 +3945,7 @@ public class PImpl extends XmlComplexContentImpl implements P
     /**
      * Sets ith "blockquote" element
      */
-    public void setBlockquoteArray(int i, Blockquote Blockquote)
+    public void setBlockquoteArray(int i, Blockquote blockquote)
     {
         synchronized (monitor())
         {
@@ -3956,7 +3956,7 @@ public class PImpl extends XmlComplexContentImpl implements P
             {
               throw new IndexOutOfBoundsException();
             }
-            target.set(Blockquote);
+            target.set(blockquote);
         }
     }
     

@@ -1021,12 +1021,11 @@ public class PreferciteImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets array of all "prefercite" element
      */
-    public void setPreferciteArray(isbn1931666229.Prefercite[] prefERCITEArray)
+    public void setPreferciteArray(isbn1931666229.Prefercite[] preferciteArray)
     {
         check_orphaned();
-        // The parameter name is kept as it stands. arraySetterHelper replaces all "prefercite"
-        // children with this array.
-        arraySetterHelper(prefERCITEArray, PREFERCITE$16);
+        // arraySetterHelper replaces all "prefercite" children with this array.
+        arraySetterHelper(preferciteArray, PREFERCITE$16);
     }
     
     /**

@@ -77,7 +77,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             if (targetObject == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Ptr) targetObject;
+            return targetObject;
         }
     }
 
@@ -130,7 +130,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             // Inserting shifts later ptr elements up by one. For example, inserting at 1 among
             // three ptrs moves the old second ptr to index 2. The new element is empty.
             targetObject = (isbn1931666229.Ptr) get_store().insert_element_user(PTR_QNAME, i);
-            return (Ptr) targetObject;
+            return targetObject;
         }
     }
 
@@ -144,7 +144,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             // The new empty ptr is placed after the existing ptr elements. Fill it through the
             // returned object.
             targetObject = (isbn1931666229.Ptr) get_store().add_element_user(PTR_QNAME);
-            return (Ptr) targetObject;
+            return targetObject;
         }
     }
 
@@ -185,7 +185,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             if (targetObject == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Extptr) targetObject;
+            return targetObject;
         }
     }
 
@@ -232,7 +232,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             check_orphaned();
             isbn1931666229.Extptr targetObject = null;
             targetObject = (isbn1931666229.Extptr) get_store().insert_element_user(EXTPTR_QNAME, i);
-            return (Extptr) targetObject;
+            return targetObject;
         }
     }
 
@@ -244,7 +244,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             check_orphaned();
             isbn1931666229.Extptr targetObject = null;
             targetObject = (isbn1931666229.Extptr) get_store().add_element_user(EXTPTR_QNAME);
-            return (Extptr) targetObject;
+            return targetObject;
         }
     }
 
@@ -283,7 +283,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             if (targetObject == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Emph) targetObject;
+            return targetObject;
         }
     }
 
@@ -330,7 +330,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             check_orphaned();
             isbn1931666229.Emph targetObject = null;
             targetObject = (isbn1931666229.Emph) get_store().insert_element_user(EMPH_QNAME, i);
-            return (Emph) targetObject;
+            return targetObject;
         }
     }
 
@@ -342,7 +342,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             check_orphaned();
             isbn1931666229.Emph targetObject = null;
             targetObject = (isbn1931666229.Emph) get_store().add_element_user(EMPH_QNAME);
-            return (Emph) targetObject;
+            return targetObject;
         }
     }
 
@@ -381,7 +381,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             if (targetObject == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (Lb) targetObject;
+            return targetObject;
         }
     }
 
@@ -428,7 +428,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             check_orphaned();
             isbn1931666229.Lb targetObject = null;
             targetObject = (isbn1931666229.Lb) get_store().insert_element_user(LB_QNAME, i);
-            return (Lb) targetObject;
+            return targetObject;
         }
     }
 
@@ -440,7 +440,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
             check_orphaned();
             isbn1931666229.Lb targetObject = null;
             targetObject = (isbn1931666229.Lb) get_store().add_element_user(LB_QNAME);
-            return (Lb) targetObject;
+            return targetObject;
         }
     }
 

@@ -1129,7 +1129,7 @@ public class SubjectImpl extends XmlComplexContentImpl implements Subject
     /**
      * Sets the "normal" attribute
      */
-    public void setNormal(XmlAnySimpleType xnormal)
+    public void setNormal(XmlAnySimpleType normal)
     {
         synchronized (monitor())
         {
@@ -1140,7 +1140,7 @@ public class SubjectImpl extends XmlComplexContentImpl implements Subject
             {
                 target = (XmlAnySimpleType)get_store().add_attribute_user(NORMAL$20);
             }
-            target.set(xnormal);
+            target.set(normal);
         }
     }
     

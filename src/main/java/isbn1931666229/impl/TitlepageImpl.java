@@ -118,18 +118,17 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Address target1 = null;
+            Address target = null;
             // The index counts only address children, not all children. With children address,
             // note, address, index 1 is the second address.
-            target1 = (Address)get_store().find_element_user(ADDRESS$0, i);
+            target = (Address)get_store().find_element_user(ADDRESS$0, i);
             // find_element_user gives null when no address exists at i, and that null is turned
             // into IndexOutOfBoundsException instead of being returned.
-            if (target1 == null)
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -166,18 +165,17 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Address target1 = null;
+            Address target = null;
             // Only an address that already exists can be overwritten. Use insertNewAddress or
             // addNewAddress to grow the list.
-            target1 = (Address)get_store().find_element_user(ADDRESS$0, i);
-            if (target1 == null)
+            target = (Address)get_store().find_element_user(ADDRESS$0, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
             // set changes the content of the element already at i. The count and the positions of
             // the other children stay as they were.
-            target1.set(address);
+            target.set(address);
         }
     }
     
@@ -252,16 +250,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Chronlist target1 = null;
+            Chronlist target = null;
             // The index counts chronlist children only. An index with no match throws instead of
             // returning null.
-            target1 = (Chronlist)get_store().find_element_user(CHRONLIST$2, i);
-            if (target1 == null)
+            target = (Chronlist)get_store().find_element_user(CHRONLIST$2, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -294,15 +291,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Chronlist target1 = null;
+            Chronlist target = null;
             // Overwrites an existing chronlist only and never adds one, so the count is unchanged.
-            target1 = (Chronlist)get_store().find_element_user(CHRONLIST$2, i);
-            if (target1 == null)
+            target = (Chronlist)get_store().find_element_user(CHRONLIST$2, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(chronlist);
+            target.set(chronlist);
         }
     }
     
@@ -373,16 +369,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            List target1 = null;
+            List target = null;
             // The index counts list children only. An index with no match throws
             // IndexOutOfBoundsException.
-            target1 = (List)get_store().find_element_user(LIST$4, i);
-            if (target1 == null)
+            target = (List)get_store().find_element_user(LIST$4, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -415,15 +410,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            List target1 = null;
+            List target = null;
             // Overwrites an existing list element only, leaving the count unchanged.
-            target1 = (List)get_store().find_element_user(LIST$4, i);
-            if (target1 == null)
+            target = (List)get_store().find_element_user(LIST$4, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(list);
+            target.set(list);
         }
     }
     
@@ -493,15 +487,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Note target1 = null;
+            Note target = null;
             // The index counts note children only. An index with no match throws.
-            target1 = (Note)get_store().find_element_user(NOTE$6, i);
-            if (target1 == null)
+            target = (Note)get_store().find_element_user(NOTE$6, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -534,15 +527,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Note target1 = null;
+            Note target = null;
             // Overwrites an existing note only, leaving the count unchanged.
-            target1 = (Note)get_store().find_element_user(NOTE$6, i);
-            if (target1 == null)
+            target = (Note)get_store().find_element_user(NOTE$6, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(note);
+            target.set(note);
         }
     }
     
@@ -612,15 +604,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Table target1 = null;
+            Table target = null;
             // The index counts table children only. An index with no match throws.
-            target1 = (Table)get_store().find_element_user(TABLE$8, i);
-            if (target1 == null)
+            target = (Table)get_store().find_element_user(TABLE$8, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -653,15 +644,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Table target1 = null;
+            Table target = null;
             // Overwrites an existing table only, leaving the count unchanged.
-            target1 = (Table)get_store().find_element_user(TABLE$8, i);
-            if (target1 == null)
+            target = (Table)get_store().find_element_user(TABLE$8, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(table);
+            target.set(table);
         }
     }
     
@@ -731,15 +721,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Blockquote target1 = null;
+            Blockquote target = null;
             // The index counts blockquote children only. An index with no match throws.
-            target1 = (Blockquote)get_store().find_element_user(BLOCKQUOTE$10, i);
-            if (target1 == null)
+            target = (Blockquote)get_store().find_element_user(BLOCKQUOTE$10, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -772,15 +761,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Blockquote target1 = null;
+            Blockquote target = null;
             // Overwrites an existing blockquote only, leaving the count unchanged.
-            target1 = (Blockquote)get_store().find_element_user(BLOCKQUOTE$10, i);
-            if (target1 == null)
+            target = (Blockquote)get_store().find_element_user(BLOCKQUOTE$10, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(blockquote);
+            target.set(blockquote);
         }
     }
     
@@ -850,15 +838,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            P target1 = null;
+            P target = null;
             // The index counts "p" children only. An index with no match throws.
-            target1 = (P)get_store().find_element_user(P$12, i);
-            if (target1 == null)
+            target = (P)get_store().find_element_user(P$12, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -891,15 +878,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            P target1 = null;
+            P target = null;
             // Overwrites an existing "p" child only, leaving the count unchanged.
-            target1 = (P)get_store().find_element_user(P$12, i);
-            if (target1 == null)
+            target = (P)get_store().find_element_user(P$12, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(p);
+            target.set(p);
         }
     }
     
@@ -969,15 +955,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Author target1 = null;
+            Author target = null;
             // The index counts author children only. An index with no match throws.
-            target1 = (Author)get_store().find_element_user(AUTHOR$14, i);
-            if (target1 == null)
+            target = (Author)get_store().find_element_user(AUTHOR$14, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1010,15 +995,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Author target1 = null;
+            Author target = null;
             // Overwrites an existing author only, leaving the count unchanged.
-            target1 = (Author)get_store().find_element_user(AUTHOR$14, i);
-            if (target1 == null)
+            target = (Author)get_store().find_element_user(AUTHOR$14, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(author);
+            target.set(author);
         }
     }
     
@@ -1088,15 +1072,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Date target1 = null;
+            Date target = null;
             // The index counts date children only. An index with no match throws.
-            target1 = (Date)get_store().find_element_user(DATE$16, i);
-            if (target1 == null)
+            target = (Date)get_store().find_element_user(DATE$16, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1129,15 +1112,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Date target1 = null;
+            Date target = null;
             // Overwrites an existing date only, leaving the count unchanged.
-            target1 = (Date)get_store().find_element_user(DATE$16, i);
-            if (target1 == null)
+            target = (Date)get_store().find_element_user(DATE$16, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(date);
+            target.set(date);
         }
     }
     
@@ -1207,15 +1189,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Edition target1 = null;
+            Edition target = null;
             // The index counts edition children only. An index with no match throws.
-            target1 = (Edition)get_store().find_element_user(EDITION$18, i);
-            if (target1 == null)
+            target = (Edition)get_store().find_element_user(EDITION$18, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1248,15 +1229,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Edition target1 = null;
+            Edition target = null;
             // Overwrites an existing edition only, leaving the count unchanged.
-            target1 = (Edition)get_store().find_element_user(EDITION$18, i);
-            if (target1 == null)
+            target = (Edition)get_store().find_element_user(EDITION$18, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(edition);
+            target.set(edition);
         }
     }
     
@@ -1326,15 +1306,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Num target1 = null;
+            Num target = null;
             // The index counts num children only. An index with no match throws.
-            target1 = (Num)get_store().find_element_user(NUM$20, i);
-            if (target1 == null)
+            target = (Num)get_store().find_element_user(NUM$20, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1367,15 +1346,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Num target1 = null;
+            Num target = null;
             // Overwrites an existing num only, leaving the count unchanged.
-            target1 = (Num)get_store().find_element_user(NUM$20, i);
-            if (target1 == null)
+            target = (Num)get_store().find_element_user(NUM$20, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(num);
+            target.set(num);
         }
     }
     
@@ -1445,15 +1423,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Publisher target1 = null;
+            Publisher target = null;
             // The index counts publisher children only. An index with no match throws.
-            target1 = (Publisher)get_store().find_element_user(PUBLISHER$22, i);
-            if (target1 == null)
+            target = (Publisher)get_store().find_element_user(PUBLISHER$22, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1486,15 +1463,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Publisher target1 = null;
+            Publisher target = null;
             // Overwrites an existing publisher only, leaving the count unchanged.
-            target1 = (Publisher)get_store().find_element_user(PUBLISHER$22, i);
-            if (target1 == null)
+            target = (Publisher)get_store().find_element_user(PUBLISHER$22, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(publisher);
+            target.set(publisher);
         }
     }
     
@@ -1564,15 +1540,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Bibseries target1 = null;
+            Bibseries target = null;
             // The index counts bibseries children only. An index with no match throws.
-            target1 = (Bibseries)get_store().find_element_user(BIBSERIES$24, i);
-            if (target1 == null)
+            target = (Bibseries)get_store().find_element_user(BIBSERIES$24, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1605,15 +1580,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Bibseries target1 = null;
+            Bibseries target = null;
             // Overwrites an existing bibseries only, leaving the count unchanged.
-            target1 = (Bibseries)get_store().find_element_user(BIBSERIES$24, i);
-            if (target1 == null)
+            target = (Bibseries)get_store().find_element_user(BIBSERIES$24, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(bibseries);
+            target.set(bibseries);
         }
     }
     
@@ -1683,15 +1657,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Sponsor target1 = null;
+            Sponsor target = null;
             // The index counts sponsor children only. An index with no match throws.
-            target1 = (Sponsor)get_store().find_element_user(SPONSOR$26, i);
-            if (target1 == null)
+            target = (Sponsor)get_store().find_element_user(SPONSOR$26, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1724,15 +1697,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Sponsor target1 = null;
+            Sponsor target = null;
             // Overwrites an existing sponsor only, leaving the count unchanged.
-            target1 = (Sponsor)get_store().find_element_user(SPONSOR$26, i);
-            if (target1 == null)
+            target = (Sponsor)get_store().find_element_user(SPONSOR$26, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(sponsor);
+            target.set(sponsor);
         }
     }
     
@@ -1802,15 +1774,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Titleproper target1 = null;
+            Titleproper target = null;
             // The index counts titleproper children only. An index with no match throws.
-            target1 = (Titleproper)get_store().find_element_user(TITLEPROPER$28, i);
-            if (target1 == null)
+            target = (Titleproper)get_store().find_element_user(TITLEPROPER$28, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1843,15 +1814,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Titleproper target1 = null;
+            Titleproper target = null;
             // Overwrites an existing titleproper only, leaving the count unchanged.
-            target1 = (Titleproper)get_store().find_element_user(TITLEPROPER$28, i);
-            if (target1 == null)
+            target = (Titleproper)get_store().find_element_user(TITLEPROPER$28, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(titleproper);
+            target.set(titleproper);
         }
     }
     
@@ -1921,15 +1891,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Subtitle target1 = null;
+            Subtitle target = null;
             // The index counts subtitle children only. An index with no match throws.
-            target1 = (Subtitle)get_store().find_element_user(SUBTITLE$30, i);
-            if (target1 == null)
+            target = (Subtitle)get_store().find_element_user(SUBTITLE$30, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
     
@@ -1962,15 +1931,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Subtitle target1 = null;
+            Subtitle target = null;
             // Overwrites an existing subtitle only, leaving the count unchanged.
-            target1 = (Subtitle)get_store().find_element_user(SUBTITLE$30, i);
-            if (target1 == null)
+            target = (Subtitle)get_store().find_element_user(SUBTITLE$30, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(subtitle);
+            target.set(subtitle);
         }
     }
     
@@ -2023,16 +1991,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.SimpleValue xgetTarget = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null only when the id attribute is absent. Otherwise it returns the
             // attribute's text as held in the store.
-            xgetTarget = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$32);
-            if (xgetTarget == null)
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$32);
+            if (target == null)
             {
                 return null;
             }
-            return xgetTarget.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -2044,12 +2011,11 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.XmlID target1 = null;
+            org.apache.xmlbeans.XmlID target = null;
             // Returns the attribute object itself instead of its text, or null when the attribute
             // is absent.
-            target1 = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$32);
-            return target1;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$32);
+            return target;
         }
     }
     
@@ -2074,16 +2040,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.SimpleValue xgetTarget = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Looks for an existing id attribute first and adds one only when it is missing.
             // Repeated calls therefore reuse a single attribute.
-            xgetTarget = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$32);
-            if (xgetTarget == null)
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$32);
+            if (target == null)
             {
-                xgetTarget = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$32);
             }
-            xgetTarget.setStringValue(id);
+            target.setStringValue(id);
         }
     }
     
@@ -2095,16 +2060,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.XmlID target1 = null;
+            org.apache.xmlbeans.XmlID target = null;
             // Same find-or-add step as setId. The new value comes from the given XmlID through
             // set, not from a string.
-            target1 = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$32);
-            if (target1 == null)
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$32);
+            if (target == null)
             {
-                target1 = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$32);
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$32);
             }
-            target1.set(id);
+            target.set(id);
         }
     }
     
@@ -2129,15 +2093,14 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.XmlAnySimpleType target1 = null;
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
             // Returns the attribute object, not its text, and null when the attribute is absent.
-            target1 = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$34);
-            if (target1 == null)
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$34);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     
@@ -2179,12 +2142,11 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.XmlAnySimpleType target1 = null;
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
             // Adds the attribute without first looking for an existing one, unlike setAltrender.
             // The returned object is the added attribute.
-            target1 = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$34);
-            return target1;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALTRENDER$34);
+            return target;
         }
     }
     
@@ -2209,16 +2171,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.SimpleValue xgetTarget = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Null when the audience attribute is absent. Otherwise the stored text is read back
             // as an Audience.Enum constant.
-            xgetTarget = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUDIENCE$36);
-            if (xgetTarget == null)
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUDIENCE$36);
+            if (target == null)
             {
                 return null;
             }
-            return (Audience.Enum)xgetTarget.getEnumValue();
+            return (Audience.Enum)target.getEnumValue();
         }
     }
     
@@ -2230,12 +2191,11 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Audience target1 = null;
+            Audience target = null;
             // Returns the attribute object typed as Audience, or null when the attribute is
             // absent.
-            target1 = (Audience)get_store().find_attribute_user(AUDIENCE$36);
-            return target1;
+            target = (Audience)get_store().find_attribute_user(AUDIENCE$36);
+            return target;
         }
     }
     
@@ -2259,16 +2219,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            org.apache.xmlbeans.SimpleValue xgetTarget = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same find-or-add step as setId. The value goes in through setEnumValue, so the
             // parameter type admits only Audience.Enum constants.
-            xgetTarget = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUDIENCE$36);
-            if (xgetTarget == null)
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUDIENCE$36);
+            if (target == null)
             {
-                xgetTarget = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AUDIENCE$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AUDIENCE$36);
             }
-            xgetTarget.setEnumValue(audience);
+            target.setEnumValue(audience);
         }
     }
     
@@ -2280,16 +2239,15 @@ public class TitlepageImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Audience target1 = null;
+            Audience target = null;
             // Same find-or-add step. The value is taken from the given Audience object through
             // set.
-            target1 = (Audience)get_store().find_attribute_user(AUDIENCE$36);
-            if (target1 == null)
+            target = (Audience)get_store().find_attribute_user(AUDIENCE$36);
+            if (target == null)
             {
-                target1 = (Audience)get_store().add_attribute_user(AUDIENCE$36);
+                target = (Audience)get_store().add_attribute_user(AUDIENCE$36);
             }
-            target1.set(audience);
+            target.set(audience);
         }
     }
     

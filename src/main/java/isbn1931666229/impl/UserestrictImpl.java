@@ -69,7 +69,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
          this.check_orphaned();
          Head target = null;
          target = (Head)this.get_store().find_element_user(HEAD$0, 0);
-         return (Head)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -867,7 +867,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
          this.check_orphaned();
          XmlAnySimpleType target = null;
          target = (XmlAnySimpleType)this.get_store().find_attribute_user(ALTRENDER$20);
-         return (XmlAnySimpleType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -991,7 +991,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
          this.check_orphaned();
          XmlAnySimpleType target = null;
          target = (XmlAnySimpleType)this.get_store().find_attribute_user(ENCODINGANALOG$24);
-         return (XmlAnySimpleType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -1041,7 +1041,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
          this.check_orphaned();
          XmlAnySimpleType target = null;
          target = (XmlAnySimpleType)this.get_store().find_attribute_user(TYPE$26);
-         return (XmlAnySimpleType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -1055,7 +1055,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
    /**
     * The parameter is named type$ so it stays apart from the getType and setType member names.
     */
-   public void setType(XmlAnySimpleType type$) {
+   public void setType(XmlAnySimpleType type) {
       synchronized (this.monitor()) {
          this.check_orphaned();
          XmlAnySimpleType target = null;
@@ -1063,7 +1063,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
          if (target == null) {
             target = (XmlAnySimpleType)this.get_store().add_attribute_user(TYPE$26);
          }
-         target.set(type$);
+         target.set(type);
       }
    }
 
