@@ -7,7 +7,6 @@ package isbn1931666229;
 class ClassRefs {
   static Class archdescClass;
   static Class audienceClass;
-  // Cache of Class$'s keyed by referencing class name
   static Class c06Class;
   static Class c06AudienceClass;
   static Class classC10;

@@ -174,7 +174,7 @@ public interface Creation extends XmlObject {
     void removeExtref(int i);
 
     /**
-     * Linkgrp follows the same accessor pattern; only the parameter names differ.
+     * Linkgrp follows the same accessor pattern.
      */
     Linkgrp[] getLinkgrpArray();
 

@@ -1189,7 +1189,8 @@ public interface Entry extends org.apache.xmlbeans.XmlObject {
    */
   interface Audience extends org.apache.xmlbeans.XmlToken {
     /**
-     * Resolved like Align.type, through its own cached class reference.
+     * Resolved like Align.type, through the class reference cached in ClassRefs.audienceClass,
+     * a field shared with other Audience types.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.audienceClass == null
                 ? (ClassRefs.audienceClass = ClassRefs.classRef("isbn1931666229.Entry$Audience"))

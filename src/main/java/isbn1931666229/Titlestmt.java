@@ -234,7 +234,7 @@ public interface Titlestmt extends XmlObject {
 
 
             /**
-             * panCode is the int code stored with the string and returned by intValue.
+             * i is the int code stored with the string and returned by intValue.
              */
             private Enum(String s, int i) {
                 super(s, i);

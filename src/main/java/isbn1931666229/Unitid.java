@@ -827,8 +827,8 @@ public interface Unitid extends org.apache.xmlbeans.XmlObject
             /**
              * Holds the only two Enum instances; forString and forInt both look up here. Strings
              * are matched as given, so "External" finds nothing and yields null. The INT_ codes
-             * used here are compile-time constants, so declaring them above the table is not what
-             * makes them available to it.
+             * are declared above the table because an initializer cannot refer to a later field by
+             * its simple name, even a compile-time constant.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table

@@ -135,7 +135,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "address" elements
+	 * Gets array of all "address" elements
 	 */
 	public isbn1931666229.Address[] getAddressArray()
 	{
@@ -269,7 +269,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "chronlist" elements
+	 * Gets array of all "chronlist" elements
 	 */
 	public isbn1931666229.Chronlist[] getChronlistArray()
 	{
@@ -387,7 +387,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "list" elements
+	 * Gets array of all "list" elements
 	 */
 	public isbn1931666229.List[] getListArray()
 	{
@@ -502,7 +502,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "note" elements
+	 * Gets array of all "note" elements
 	 */
 	public isbn1931666229.Note[] getNoteArray()
 	{
@@ -617,7 +617,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "table" elements
+	 * Gets array of all "table" elements
 	 */
 	public isbn1931666229.Table[] getTableArray()
 	{
@@ -732,7 +732,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "blockquote" elements
+	 * Gets array of all "blockquote" elements
 	 */
 	public isbn1931666229.Blockquote[] getBlockquoteArray()
 	{
@@ -846,7 +846,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "p" elements
+	 * Gets array of all "p" elements
 	 */
 	public isbn1931666229.P[] getPArray()
 	{
@@ -961,7 +961,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "thead" elements
+	 * Gets array of all "thead" elements
 	 */
 	public isbn1931666229.Thead[] getTheadArray()
 	{
@@ -1076,7 +1076,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "c" elements
+	 * Gets array of all "c" elements
 	 */
 	public isbn1931666229.C[] getCArray()
 	{
@@ -1192,7 +1192,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "c01" elements
+	 * Gets array of all "c01" elements
 	 */
 	public isbn1931666229.C01[] getC01Array()
 	{
@@ -1307,7 +1307,7 @@ public class DscImpl extends XmlComplexContentImpl implements Dsc
 	}
 
 	/**
-	 * Gets a List of "dsc" elements
+	 * Gets array of all "dsc" elements
 	 */
 	public isbn1931666229.Dsc[] getDscArray()
 	{

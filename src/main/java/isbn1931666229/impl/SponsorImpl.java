@@ -121,7 +121,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
     }
 
     /**
-     * Inserts the value as the ith "ptr" element
+     * Inserts and returns a new empty value (as xml) as the ith "ptr" element
      */
     public Ptr insertNewPtr(int i) {
         synchronized (monitor()) {
@@ -225,7 +225,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
     }
 
     /**
-     * Inserts the value as the ith "extptr" element
+     * Inserts and returns a new empty value (as xml) as the ith "extptr" element
      */
     public Extptr insertNewExtptr(int i) {
         synchronized (monitor()) {
@@ -323,7 +323,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
     }
 
     /**
-     * Inserts the value as the ith "emph" element
+     * Inserts and returns a new empty value (as xml) as the ith "emph" element
      */
     public Emph insertNewEmph(int i) {
         synchronized (monitor()) {
@@ -421,7 +421,7 @@ public class SponsorImpl extends XmlComplexContentImpl implements Sponsor {
     }
 
     /**
-     * Inserts the value as the ith "lb" element
+     * Inserts and returns a new empty value (as xml) as the ith "lb" element
      */
     public Lb insertNewLb(int i) {
         synchronized (monitor()) {

@@ -35,7 +35,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Typed accessor for an element in the "urn:isbn:1-931666-22-9" namespace. Its content mixes 26
+ * Typed accessor for an element in the "urn:isbn:1-931666-22-9" namespace. Its content mixes 27
  * kinds of repeatable child elements, and it carries six unqualified attributes. Every method
  * reads or writes through get_store(). Most take the monitor() lock and call check_orphaned()
  * first, so a view detached from its document fails instead of touching stale data. Child indexes

@@ -1053,7 +1053,7 @@ public class UserestrictImpl extends XmlComplexContentImpl implements Userestric
    }
 
    /**
-    * The parameter is named type$ so it stays apart from the getType and setType member names.
+    * Sets the "type" attribute
     */
    public void setType(XmlAnySimpleType type) {
       synchronized (this.monitor()) {
