@@ -100,7 +100,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
             // Each accessor first rejects use of an object that has been detached from its
             // document, and does so before get_store() is reached.
             check_orphaned();
-            Object o;
             Head target = null;
             // Index 0 is the first head child. If the document holds more than one head, only the
             // first is returned here.
@@ -146,7 +145,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Head target = null;
             // This appends without checking for an existing head. Calling it while a head is
             // present leaves two head elements, and getHead keeps returning the first.
@@ -196,7 +194,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Address target = null;
             target = (Address)get_store().find_element_user(ADDRESS$2, i);
             if (target == null)
@@ -242,7 +239,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Address target = null;
             // The index must name an existing address element. This setter never appends; use
             // addNewAddress or insertNewAddress to grow the sequence.
@@ -263,7 +259,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Address target = null;
             // The index counts address elements only. With two address elements,
             // insertNewAddress(1) puts the new one between them, and the former second becomes
@@ -281,7 +276,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Address target = null;
             // Returns the new, empty element so the caller can fill it in place after it has been
             // attached.
@@ -331,7 +325,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Chronlist target = null;
             target = (Chronlist)get_store().find_element_user(CHRONLIST$4, i);
             if (target == null)
@@ -373,7 +366,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Chronlist target = null;
             // Only an existing chronlist position can be set. Growing the sequence needs
             // insertNewChronlist or addNewChronlist.
@@ -394,7 +386,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Chronlist target = null;
             target = (Chronlist)get_store().insert_element_user(CHRONLIST$4, i);
             return target;
@@ -409,7 +400,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Chronlist target = null;
             target = (Chronlist)get_store().add_element_user(CHRONLIST$4);
             return target;
@@ -457,7 +447,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.List target = null;
             target = (isbn1931666229.List)get_store().find_element_user(LIST$6, i);
             if (target == null)
@@ -498,7 +487,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.List target = null;
             // Only an existing list position can be set. New positions come from insertNewList or
             // addNewList.
@@ -519,7 +507,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.List target = null;
             target = (isbn1931666229.List)get_store().insert_element_user(LIST$6, i);
             return target;
@@ -534,7 +521,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.List target = null;
             target = (isbn1931666229.List)get_store().add_element_user(LIST$6);
             return target;
@@ -578,7 +564,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Note target = null;
             target = (Note)get_store().find_element_user(NOTE$8, i);
             if (target == null)
@@ -619,7 +604,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Note target = null;
             // Only an existing note position can be set. New positions come from insertNewNote or
             // addNewNote.
@@ -640,7 +624,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Note target = null;
             target = (Note)get_store().insert_element_user(NOTE$8, i);
             return target;
@@ -655,7 +638,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Note target = null;
             target = (Note)get_store().add_element_user(NOTE$8);
             return target;
@@ -699,7 +681,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.Table target = null;
             target = (isbn1931666229.Table)get_store().find_element_user(TABLE$10, i);
             if (target == null)
@@ -740,7 +721,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.Table target = null;
             // Only an existing table position can be set. New positions come from insertNewTable
             // or addNewTable.
@@ -761,7 +741,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.Table target = null;
             target = (isbn1931666229.Table)get_store().insert_element_user(TABLE$10, i);
             return target;
@@ -776,7 +755,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             isbn1931666229.Table target = null;
             target = (isbn1931666229.Table)get_store().add_element_user(TABLE$10);
             return target;
@@ -820,7 +798,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Blockquote target = null;
             target = (Blockquote)get_store().find_element_user(BLOCKQUOTE$12, i);
             if (target == null)
@@ -862,7 +839,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Blockquote target = null;
             // Only an existing blockquote position can be set. New positions come from
             // insertNewBlockquote or addNewBlockquote.
@@ -883,7 +859,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Blockquote target = null;
             target = (Blockquote)get_store().insert_element_user(BLOCKQUOTE$12, i);
             return target;
@@ -898,7 +873,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Blockquote target = null;
             target = (Blockquote)get_store().add_element_user(BLOCKQUOTE$12);
             return target;
@@ -942,7 +916,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             P target = null;
             target = (P)get_store().find_element_user(P$14, i);
             if (target == null)
@@ -983,7 +956,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             P target = null;
             // Only an existing p position can be set. New positions come from insertNewP or
             // addNewP.
@@ -1004,7 +976,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             P target = null;
             target = (P)get_store().insert_element_user(P$14, i);
             return target;
@@ -1019,7 +990,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             P target = null;
             target = (P)get_store().add_element_user(P$14);
             return target;
@@ -1063,7 +1033,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Ref target = null;
             target = (Ref)get_store().find_element_user(REF$16, i);
             if (target == null)
@@ -1104,7 +1073,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Ref target = null;
             // Only an existing ref position can be set. New positions come from insertNewRef or
             // addNewRef.
@@ -1125,7 +1093,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Ref target = null;
             target = (Ref)get_store().insert_element_user(REF$16, i);
             return target;
@@ -1140,7 +1107,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Ref target = null;
             target = (Ref)get_store().add_element_user(REF$16);
             return target;
@@ -1184,7 +1150,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Extref target = null;
             target = (Extref)get_store().find_element_user(EXTREF$18, i);
             if (target == null)
@@ -1225,7 +1190,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Extref target = null;
             // Only an existing extref position can be set. New positions come from insertNewExtref
             // or addNewExtref.
@@ -1246,7 +1210,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Extref target = null;
             target = (Extref)get_store().insert_element_user(EXTREF$18, i);
             return target;
@@ -1261,7 +1224,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Extref target = null;
             target = (Extref)get_store().add_element_user(EXTREF$18);
             return target;
@@ -1305,7 +1267,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Linkgrp target = null;
             target = (Linkgrp)get_store().find_element_user(LINKGRP$20, i);
             if (target == null)
@@ -1346,7 +1307,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Linkgrp target = null;
             // Only an existing linkgrp position can be set. New positions come from
             // insertNewLinkgrp or addNewLinkgrp.
@@ -1367,7 +1327,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Linkgrp target = null;
             target = (Linkgrp)get_store().insert_element_user(LINKGRP$20, i);
             return target;
@@ -1382,7 +1341,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Linkgrp target = null;
             target = (Linkgrp)get_store().add_element_user(LINKGRP$20);
             return target;
@@ -1426,7 +1384,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibref target = null;
             target = (Bibref)get_store().find_element_user(BIBREF$22, i);
             if (target == null)
@@ -1467,7 +1424,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibref target = null;
             // Only an existing bibref position can be set. New positions come from insertNewBibref
             // or addNewBibref.
@@ -1488,7 +1444,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibref target = null;
             target = (Bibref)get_store().insert_element_user(BIBREF$22, i);
             return target;
@@ -1503,7 +1458,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibref target = null;
             target = (Bibref)get_store().add_element_user(BIBREF$22);
             return target;
@@ -1547,7 +1501,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Title target = null;
             target = (Title)get_store().find_element_user(TITLE$24, i);
             if (target == null)
@@ -1588,7 +1541,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Title target = null;
             // Only an existing title position can be set. New positions come from insertNewTitle
             // or addNewTitle.
@@ -1609,7 +1561,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Title target = null;
             target = (Title)get_store().insert_element_user(TITLE$24, i);
             return target;
@@ -1624,7 +1575,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Title target = null;
             target = (Title)get_store().add_element_user(TITLE$24);
             return target;
@@ -1668,7 +1618,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Archref target = null;
             target = (Archref)get_store().find_element_user(ARCHREF$26, i);
             if (target == null)
@@ -1710,7 +1659,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Archref target = null;
             // Only an existing archref position can be set. New positions come from
             // insertNewArchref or addNewArchref.
@@ -1731,7 +1679,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Archref target = null;
             target = (Archref)get_store().insert_element_user(ARCHREF$26, i);
             return target;
@@ -1746,7 +1693,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Archref target = null;
             target = (Archref)get_store().add_element_user(ARCHREF$26);
             return target;
@@ -1792,7 +1738,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibliography target = null;
             // A bibliography index with no element behind it fails here rather than returning
             // null.
@@ -1834,7 +1779,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibliography target = null;
             // Only an existing nested bibliography position can be set. New positions come from
             // insertNewBibliography or addNewBibliography.
@@ -1855,7 +1799,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibliography target = null;
             target = (Bibliography)get_store().insert_element_user(BIBLIOGRAPHY$28, i);
             return target;
@@ -1870,7 +1813,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibliography target = null;
             target = (Bibliography)get_store().add_element_user(BIBLIOGRAPHY$28);
             return target;
@@ -1899,7 +1841,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(ID$30);
             if (target == null)
@@ -1922,7 +1863,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             XmlID target = null;
             // Returns the typed view, or null when the attribute is absent. No attribute is
             // created by reading.
@@ -1952,7 +1892,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(ID$30);
             if (target == null)
@@ -1973,7 +1912,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             XmlID target = null;
             target = (XmlID)get_store().find_attribute_user(ID$30);
             if (target == null)
@@ -2006,7 +1944,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             XmlAnySimpleType target = null;
             target = (XmlAnySimpleType)get_store().find_attribute_user(ALTRENDER$32);
             if (target == null)
@@ -2056,7 +1993,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             XmlAnySimpleType target = null;
             // Unlike setId, there is no lookup for an existing altrender attribute first. The
             // store is asked to add one directly.
@@ -2085,7 +2021,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(AUDIENCE$34);
             if (target == null)
@@ -2107,7 +2042,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibliography.Audience target = null;
             // Returns the typed audience holder, or null when the attribute is absent.
             target = (Bibliography.Audience)get_store().find_attribute_user(AUDIENCE$34);
@@ -2135,7 +2069,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(AUDIENCE$34);
             if (target == null)
@@ -2157,7 +2090,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             Bibliography.Audience target = null;
             target = (Bibliography.Audience)get_store().find_attribute_user(AUDIENCE$34);
             if (target == null)
@@ -2190,7 +2122,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             XmlAnySimpleType target = null;
             target = (XmlAnySimpleType)get_store().find_attribute_user(ENCODINGANALOG$36);
             if (target == null)
@@ -2240,7 +2171,6 @@ public class BibliographyImpl extends XmlComplexContentImpl implements Bibliogra
         synchronized (monitor())
         {
             check_orphaned();
-            Object o;
             XmlAnySimpleType target = null;
             // There is no lookup for an existing encodinganalog attribute first. The store is
             // asked to add one directly.

@@ -204,7 +204,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Head target = null;
            
             // Index 0 picks the first head. Only one is expected, so any later duplicates are
             // ignored here.
@@ -279,7 +278,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Did target = null;
            
             Did result = (Did)get_store().find_element_user(DID$2, 0);
             if (result == null)
@@ -345,7 +343,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Accessrestrict target = null;
            
             Accessrestrict result = (Accessrestrict)get_store().find_element_user(ACCESSRESTRICT$4, i);
             if (result == null)
@@ -393,15 +390,14 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Accessrestrict target = null;
            
-            Accessrestrict temp = (Accessrestrict)
+            target = (Accessrestrict)
                 get_store().find_element_user(ACCESSRESTRICT$4, i);
             // A null lookup means no i-th occurrence exists. This is reported as an index error
             // rather than by creating the element.
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(accessrestrict);
         }
     }
@@ -481,7 +477,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Accruals target = null;
            
             Accruals result = (Accruals)get_store().find_element_user(ACCRUALS$6, i);
             if (result == null)
@@ -527,13 +522,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Accruals target = null;
            
-            Accruals temp = (Accruals)
+            target = (Accruals)
                 get_store().find_element_user(ACCRUALS$6, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(accruals);
         }
     }
@@ -609,7 +603,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Acqinfo target = null;
            
             Acqinfo result = (Acqinfo)get_store().find_element_user(ACQINFO$8, i);
             if (result == null)
@@ -651,13 +644,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Acqinfo target = null;
            
-            Acqinfo temp = (Acqinfo)
+            target = (Acqinfo)
                 get_store().find_element_user(ACQINFO$8, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(acqinfo);
         }
     }
@@ -730,7 +722,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Altformavail target = null;
            
             Altformavail result = (Altformavail)get_store().find_element_user(ALTFORMAVAIL$10, i);
             if (result == null)
@@ -771,13 +762,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Altformavail target = null;
            
-            Altformavail temp = (Altformavail)
+            target = (Altformavail)
                 get_store().find_element_user(ALTFORMAVAIL$10, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(altformavail);
         }
     }
@@ -850,7 +840,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Appraisal target = null;
            
             Appraisal result = (Appraisal)get_store().find_element_user(APPRAISAL$12, i);
             if (result == null)
@@ -892,13 +881,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Appraisal target = null;
            
-            Appraisal temp = (Appraisal)
+            target = (Appraisal)
                 get_store().find_element_user(APPRAISAL$12, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(appraisal);
         }
     }
@@ -972,7 +960,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Arrangement target = null;
            
             Arrangement result = (Arrangement)get_store().find_element_user(ARRANGEMENT$14, i);
             if (result == null)
@@ -1013,13 +1000,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Arrangement target = null;
            
-            Arrangement temp = (Arrangement)
+            target = (Arrangement)
                 get_store().find_element_user(ARRANGEMENT$14, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(arrangement);
         }
     }
@@ -1092,7 +1078,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Bibliography target = null;
            
             Bibliography result = (Bibliography)get_store().find_element_user(BIBLIOGRAPHY$16, i);
             if (result == null)
@@ -1134,13 +1119,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Bibliography target = null;
           
-            Bibliography temp = (Bibliography)
+            target = (Bibliography)
                 get_store().find_element_user(BIBLIOGRAPHY$16, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(bibliography);
         }
     }
@@ -1212,7 +1196,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Bioghist target = null;
            
             Bioghist result = (Bioghist)get_store().find_element_user(BIOGHIST$18, i);
             if (result == null)
@@ -1252,13 +1235,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Bioghist target = null;
            
-            Bioghist temp = (Bioghist)
+            target = (Bioghist)
                 get_store().find_element_user(BIOGHIST$18, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(bioghist);
         }
     }
@@ -1329,7 +1311,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Controlaccess target = null;
            
             Controlaccess result = (Controlaccess)get_store().find_element_user(CONTROLACCESS$20, i);
             if (result == null)
@@ -1371,13 +1352,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Controlaccess target = null;
           
-            Controlaccess temp = (Controlaccess)
+            target = (Controlaccess)
                 get_store().find_element_user(CONTROLACCESS$20, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(controlaccess);
         }
     }
@@ -1450,7 +1430,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Custodhist target = null;
            
             Custodhist result = (Custodhist)get_store().find_element_user(CUSTODHIST$22, i);
             if (result ==null)
@@ -1492,13 +1471,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Custodhist target = null;
            
-            Custodhist temp = (Custodhist)
+            target = (Custodhist)
                 get_store().find_element_user(CUSTODHIST$22, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(custodhist);
         }
     }
@@ -1569,7 +1547,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Descgrp target = null;
            
             Descgrp result = (Descgrp)get_store().find_element_user(DESCGRP$24, i);
             if (result == null)
@@ -1611,13 +1588,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Descgrp target = null;
            
-            Descgrp temp = (Descgrp)
+            target = (Descgrp)
                 get_store().find_element_user(DESCGRP$24, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(descgrp);
         }
     }
@@ -1690,7 +1666,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Fileplan target = null;
            
             Fileplan result = (Fileplan)get_store().find_element_user(FILEPLAN$26, i);
             if (result == null)
@@ -1731,13 +1706,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Fileplan target = null;
            
-            Fileplan temp = (Fileplan)
+            target = (Fileplan)
                 get_store().find_element_user(FILEPLAN$26, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(fileplan);
         }
     }
@@ -1809,7 +1783,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Index target = null;
            
             Index result = (Index)get_store().find_element_user(INDEX$28, i);
             if (result == null)
@@ -1851,13 +1824,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Index target = null;
            
-            Index temp = (Index)
+            target = (Index)
                 get_store().find_element_user(INDEX$28, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(index);
         }
     }
@@ -1930,7 +1902,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Odd target = null;
            
             Odd result = (Odd)get_store().find_element_user(ODD$30, i);
             if (result == null)
@@ -1972,13 +1943,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Odd target = null;
            
-            Odd temp = (Odd)
+            target = (Odd)
                 get_store().find_element_user(ODD$30, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(odd);
         }
     }
@@ -2049,7 +2019,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Originalsloc target = null;
            
             Originalsloc result = (Originalsloc)get_store().find_element_user(ORIGINALSLOC$32, i);
             if (result == null)
@@ -2088,13 +2057,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Originalsloc target = null;
            
-            Originalsloc temp = (Originalsloc)
+            target = (Originalsloc)
                 get_store().find_element_user(ORIGINALSLOC$32, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(originalsloc);
         }
     }
@@ -2168,7 +2136,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Otherfindaid target = null;
            
             Otherfindaid result = (Otherfindaid)get_store().find_element_user(OTHERFINDAID$34, i);
             if (result == null)
@@ -2208,13 +2175,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Otherfindaid target = null;
            
-            Otherfindaid temp = (Otherfindaid)
+            target = (Otherfindaid)
                 get_store().find_element_user(OTHERFINDAID$34, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(otherfindaid);
         }
     }
@@ -2287,7 +2253,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Phystech target = null;
            
             Phystech result = (Phystech)get_store().find_element_user(PHYSTECH$36, i);
             if (result == null)
@@ -2329,13 +2294,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Phystech target = null;
            
-            Phystech temp = (Phystech)
+            target = (Phystech)
                 get_store().find_element_user(PHYSTECH$36, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(phystech);
         }
     }
@@ -2408,7 +2372,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Prefercite target = null;
            
             Prefercite result = (Prefercite)get_store().find_element_user(PREFERCITE$38, i);
             if (result == null)
@@ -2448,13 +2411,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Prefercite target = null;
            
-            Prefercite temp = (Prefercite)
+            target = (Prefercite)
                 get_store().find_element_user(PREFERCITE$38, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(prefercite);
         }
     }
@@ -2524,7 +2486,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Processinfo target = null;
            
             Processinfo result = (Processinfo)get_store().find_element_user(PROCESSINFO$40, i);
             if (result == null)
@@ -2563,13 +2524,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Processinfo target = null;
            
-            Processinfo temp = (Processinfo)
+            target = (Processinfo)
                 get_store().find_element_user(PROCESSINFO$40, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(processinfo);
         }
     }
@@ -2642,7 +2602,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Relatedmaterial target = null;
            
             Relatedmaterial result = (Relatedmaterial)get_store().find_element_user(RELATEDMATERIAL$42, i);
             if (result == null)
@@ -2683,13 +2642,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Relatedmaterial target = null;
            
-            Relatedmaterial temp = (Relatedmaterial)
+            target = (Relatedmaterial)
                 get_store().find_element_user(RELATEDMATERIAL$42, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(relatedmaterial);
         }
     }
@@ -2760,7 +2718,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Scopecontent target = null;
            
             Scopecontent result = (Scopecontent)get_store().find_element_user(SCOPECONTENT$44, i);
             if (result == null)
@@ -2802,13 +2759,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Scopecontent target = null;
            
-            Scopecontent temp = (Scopecontent)
+            target = (Scopecontent)
                 get_store().find_element_user(SCOPECONTENT$44, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(scopecontent);
         }
     }
@@ -2881,7 +2837,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Separatedmaterial target = null;
            
             Separatedmaterial result = (Separatedmaterial)get_store().find_element_user(SEPARATEDMATERIAL$46, i);
             if (result == null)
@@ -2922,13 +2877,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Separatedmaterial target = null;
            
-            Separatedmaterial temp = (Separatedmaterial)
+            target = (Separatedmaterial)
                 get_store().find_element_user(SEPARATEDMATERIAL$46, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(separatedmaterial);
         }
     }
@@ -3002,7 +2956,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Userestrict target = null;
            
             Userestrict result = (Userestrict)get_store().find_element_user(USERESTRICT$48, i);
             if (result == null)
@@ -3044,13 +2997,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Userestrict target = null;
            
-            Userestrict temp = (Userestrict)
+            target = (Userestrict)
                 get_store().find_element_user(USERESTRICT$48, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(userestrict);
         }
     }
@@ -3123,7 +3075,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Dsc target = null;
            
             Dsc result = (Dsc)get_store().find_element_user(DSC$50, i);
             if (result == null)
@@ -3163,13 +3114,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Dsc target = null;
             
-            Dsc temp = (Dsc)
+            target = (Dsc)
                 get_store().find_element_user(DSC$50, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(dsc);
         }
     }
@@ -3242,7 +3192,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Dao target = null;
            
             Dao result = (Dao)get_store().find_element_user(DAO$52, i);
             if (result == null)
@@ -3282,13 +3231,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Dao target = null;
             
-            Dao temp = (Dao)
+            target = (Dao)
                 get_store().find_element_user(DAO$52, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(dao);
         }
     }
@@ -3360,7 +3308,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Daogrp target = null;
            
             Daogrp result = (Daogrp)get_store().find_element_user(DAOGRP$54, i);
             if (result == null)
@@ -3401,13 +3348,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Daogrp target = null;
            
-            Daogrp temp = (Daogrp)
+            target = (Daogrp)
                 get_store().find_element_user(DAOGRP$54, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(daogrp);
         }
     }
@@ -3479,7 +3425,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Note target = null;
            
             Note result = (Note)get_store().find_element_user(NOTE$56, i);
             if (result == null)
@@ -3519,13 +3464,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Note target = null;
            
-            Note temp = (Note)
+            target = (Note)
                 get_store().find_element_user(NOTE$56, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(note);
         }
     }
@@ -3596,7 +3540,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Thead target = null;
            
             Thead result = (Thead)get_store().find_element_user(THEAD$58, i);
             if (result == null)
@@ -3637,13 +3580,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             Thead target = null;
            
-            Thead temp = (Thead)
+            target = (Thead)
                 get_store().find_element_user(THEAD$58, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(thead);
         }
     }
@@ -3715,7 +3657,6 @@ public class C04Impl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            C05 target = null;
            
             C05 result = (C05)get_store().find_element_user(C05$60, i);
             if (result == null)
@@ -3757,13 +3698,12 @@ public class C04Impl extends XmlComplexContentImpl
             check_orphaned();
             C05 target = null;
            
-            C05 temp = (C05)
+            target = (C05)
                 get_store().find_element_user(C05$60, i);
-            if (temp == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            target = temp;
             target.set(c05);
         }
     }

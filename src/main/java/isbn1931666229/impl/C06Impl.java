@@ -3567,7 +3567,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public String getId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // A missing attribute gives null here. A present one returns its lexical text, which
             // may be an empty string.
@@ -3586,7 +3585,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public org.apache.xmlbeans.XmlID xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlID target = null;
             // The typed holder is returned as stored, or null when the attribute is absent. No
             // holder is created.
@@ -3614,7 +3612,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The lookup comes first so repeated calls reuse the one id attribute.
             // add_attribute_user runs only when the attribute is missing.
@@ -3635,7 +3632,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void xsetId(org.apache.xmlbeans.XmlID id) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlID target = null;
             // Same find-then-add order as setId, so an existing id holder is reused.
             target = (org.apache.xmlbeans.XmlID) get_store().find_attribute_user(ID);
@@ -3666,7 +3662,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public XmlAnySimpleType getAltrender() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             XmlAnySimpleType target = null;
             // Returns the stored holder itself, or null when altrender is absent.
             target = (XmlAnySimpleType) get_store().find_attribute_user(ALTRENDER);
@@ -3711,7 +3706,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public XmlAnySimpleType addNewAltrender() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             XmlAnySimpleType target = null;
             // The new holder is returned for filling in, and it is empty until then.
             target = (XmlAnySimpleType) get_store().add_attribute_user(ALTRENDER);
@@ -3738,7 +3732,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public C06.Audience.Enum getAudience() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(AUDIENCE);
             if (target == null) {
@@ -3758,7 +3751,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public C06.Audience xgetAudience() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             C06.Audience target = null;
             // The typed holder for audience, or null when absent. Nothing is created by reading.
             target = (C06.Audience) get_store().find_attribute_user(AUDIENCE);
@@ -3784,7 +3776,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void setAudience(C06.Audience.Enum audience) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(AUDIENCE);
             if (target == null) {
@@ -3804,7 +3795,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void xsetAudience(C06.Audience audience) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             C06.Audience target = null;
             target = (C06.Audience) get_store().find_attribute_user(AUDIENCE);
             if (target == null) {
@@ -3833,7 +3823,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public AvLevel.Enum getLevel() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(LEVEL);
             if (target == null) {
@@ -3852,7 +3841,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public AvLevel xgetLevel() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             AvLevel target = null;
             // The typed level holder, or null when absent.
             target = (AvLevel) get_store().find_attribute_user(LEVEL);
@@ -3878,7 +3866,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void setLevel(AvLevel.Enum level) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(LEVEL);
             if (target == null) {
@@ -3898,7 +3885,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void xsetLevel(AvLevel level) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             AvLevel target = null;
             target = (AvLevel) get_store().find_attribute_user(LEVEL);
             if (target == null) {
@@ -3927,7 +3913,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public String getOtherlevel() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(OTHERLEVEL);
             if (target == null) {
@@ -3946,7 +3931,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public org.apache.xmlbeans.XmlNMTOKEN xgetOtherlevel() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlNMTOKEN target = null;
             target = (org.apache.xmlbeans.XmlNMTOKEN) get_store().find_attribute_user(OTHERLEVEL);
             return (org.apache.xmlbeans.XmlNMTOKEN) target;
@@ -3971,7 +3955,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void setOtherlevel(String otherlevel) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(OTHERLEVEL);
             if (target == null) {
@@ -3989,7 +3972,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void xsetOtherlevel(org.apache.xmlbeans.XmlNMTOKEN otherlevel) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlNMTOKEN target = null;
             target = (org.apache.xmlbeans.XmlNMTOKEN) get_store().find_attribute_user(OTHERLEVEL);
             if (target == null) {
@@ -4018,7 +4000,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public XmlAnySimpleType getEncodinganalog() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             XmlAnySimpleType target = null;
             // Returns the stored holder, or null when encodinganalog is absent.
             target = (XmlAnySimpleType) get_store().find_attribute_user(ENCODINGANALOG);
@@ -4063,7 +4044,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public XmlAnySimpleType addNewEncodinganalog() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             XmlAnySimpleType target = null;
             // Returns the new holder for filling in; it is empty until set.
             target = (XmlAnySimpleType) get_store().add_attribute_user(ENCODINGANALOG);
@@ -4089,7 +4069,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public String getTpattern() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(TPATTERN);
             if (target == null) {
@@ -4107,7 +4086,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public org.apache.xmlbeans.XmlNMTOKEN xgetTpattern() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlNMTOKEN target = null;
             target = (org.apache.xmlbeans.XmlNMTOKEN) get_store().find_attribute_user(TPATTERN);
             return (org.apache.xmlbeans.XmlNMTOKEN) target;
@@ -4132,7 +4110,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void setTpattern(String tpattern) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(TPATTERN);
             if (target == null) {
@@ -4150,7 +4127,6 @@ public class C06Impl extends XmlComplexContentImpl implements C06 {
     public void xsetTpattern(org.apache.xmlbeans.XmlNMTOKEN tpattern) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlNMTOKEN target = null;
             target = (org.apache.xmlbeans.XmlNMTOKEN) get_store().find_attribute_user(TPATTERN);
             if (target == null) {

@@ -757,7 +757,6 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public String getId() {
         synchronized (monitor()) {
             check_orphaned();
-            String svVar = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID);
             if (target == null) {
                 return null;
@@ -791,14 +790,13 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // The lookup and the add run under one lock, so two threads setting the id at once
             // cannot both find it missing and each add one.
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(ID);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(ID);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(ID);
             }
-            target2.setStringValue(id);
+            target.setStringValue(id);
         }
     }
 
@@ -808,12 +806,11 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public void xsetId(XmlID id) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlID target = null;
-            XmlID target2 = (XmlID) get_store().find_attribute_user(ID);
-            if (target2 == null) {
-                target2 = (XmlID) get_store().add_attribute_user(ID);
+            XmlID target = (XmlID) get_store().find_attribute_user(ID);
+            if (target == null) {
+                target = (XmlID) get_store().add_attribute_user(ID);
             }
-            target2.set(id);
+            target.set(id);
         }
     }
 
@@ -891,7 +888,6 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public Audience.Enum getAudience() {
         synchronized (monitor()) {
             check_orphaned();
-            Audience.Enum enumVar = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(AUDIENCE);
             if (target == null) {
                 return null;
@@ -928,12 +924,11 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public void setAudience(Audience.Enum audience) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(AUDIENCE);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(AUDIENCE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(AUDIENCE);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(AUDIENCE);
             }
-            target2.setEnumValue(audience);
+            target.setEnumValue(audience);
         }
     }
 
@@ -943,12 +938,11 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public void xsetAudience(Audience audience) {
         synchronized (monitor()) {
             check_orphaned();
-            Audience target = null;
-            Audience target2 = (Audience) get_store().find_attribute_user(AUDIENCE);
-            if (target2 == null) {
-                target2 = (Audience) get_store().add_attribute_user(AUDIENCE);
+            Audience target = (Audience) get_store().find_attribute_user(AUDIENCE);
+            if (target == null) {
+                target = (Audience) get_store().add_attribute_user(AUDIENCE);
             }
-            target2.set(audience);
+            target.set(audience);
         }
     }
 
@@ -967,7 +961,6 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public String getType() {
         synchronized (monitor()) {
             check_orphaned();
-            String str = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE);
             if (target == null) {
                 // Null here means the schema declares no default either, so the caller gets null.
@@ -1011,24 +1004,22 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public void setType(String type) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(TYPE);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(TYPE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(TYPE);
             }
-            target2.setStringValue(type);
+            target.setStringValue(type);
         }
     }
 
     public void xsetType(XmlString type) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            XmlString target2 = (XmlString) get_store().find_attribute_user(TYPE);
-            if (target2 == null) {
-                target2 = (XmlString) get_store().add_attribute_user(TYPE);
+            XmlString target = (XmlString) get_store().find_attribute_user(TYPE);
+            if (target == null) {
+                target = (XmlString) get_store().add_attribute_user(TYPE);
             }
-            target2.set(type);
+            target.set(type);
         }
     }
 
@@ -1045,12 +1036,11 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public String getRole() {
         synchronized (monitor()) {
             check_orphaned();
-            String target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(ROLE);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ROLE);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1079,24 +1069,22 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public void setRole(String role) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(ROLE);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(ROLE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ROLE);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(ROLE);
             }
-            target2.setStringValue(role);
+            target.setStringValue(role);
         }
     }
 
     public void xsetRole(XmlString role) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            XmlString target2 = (XmlString) get_store().find_attribute_user(ROLE);
-            if (target2 == null) {
-                target2 = (XmlString) get_store().add_attribute_user(ROLE);
+            XmlString target = (XmlString) get_store().find_attribute_user(ROLE);
+            if (target == null) {
+                target = (XmlString) get_store().add_attribute_user(ROLE);
             }
-            target2.set(role);
+            target.set(role);
         }
     }
 
@@ -1113,12 +1101,11 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public String getTitle() {
         synchronized (monitor()) {
             check_orphaned();
-            String target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(TITLE);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TITLE);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1147,24 +1134,22 @@ public class DaogrpImpl extends XmlComplexContentImpl implements Daogrp {
     public void setTitle(String title) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(TITLE);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(TITLE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TITLE);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(TITLE);
             }
-            target2.setStringValue(title);
+            target.setStringValue(title);
         }
     }
 
     public void xsetTitle(XmlString title) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            XmlString target2 = (XmlString) get_store().find_attribute_user(TITLE);
-            if (target2 == null) {
-                target2 = (XmlString) get_store().add_attribute_user(TITLE);
+            XmlString target = (XmlString) get_store().find_attribute_user(TITLE);
+            if (target == null) {
+                target = (XmlString) get_store().add_attribute_user(TITLE);
             }
-            target2.set(title);
+            target.set(title);
         }
     }
 
