@@ -354,8 +354,8 @@ public interface Abbr extends org.apache.xmlbeans.XmlObject {
              * Only "external" and "internal" have entries in table. Any other string finds no
              * matching value.
              */
-            public static Enum forString(java.lang.String str) {
-                return (Enum) table.forString(str);
+            public static Enum forString(java.lang.String s) {
+                return (Enum) table.forString(s);
             }
 
             /**

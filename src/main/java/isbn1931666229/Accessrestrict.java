@@ -761,8 +761,8 @@ public interface Accessrestrict extends org.apache.xmlbeans.XmlObject {
              * Only "external" and "internal" have entries. Any other string finds no matching
              * value.
              */
-            public static Enum forString(java.lang.String str) {
-                return (Enum) table.forString(str);
+            public static Enum forString(java.lang.String s) {
+                return (Enum) table.forString(s);
             }
 
             /**

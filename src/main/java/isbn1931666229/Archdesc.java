@@ -269,10 +269,7 @@ public interface Archdesc extends XmlObject {
 
   void setIndexArray(Index[] iArray);
 
-  /**
-   * The element parameter is named i2 because i is already taken by the index.
-   */
-  void setIndexArray(int i, Index i2);
+  void setIndexArray(int i, Index index);
 
   Index insertNewIndex(int i);
 

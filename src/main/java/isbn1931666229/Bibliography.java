@@ -465,7 +465,7 @@ public interface Bibliography extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         /**
          * Both constants come from Enum's table, so they are the same instances that forString

@@ -62,7 +62,7 @@ public interface Bibseries extends XmlObject {
     /**
      * Sets ith "ptr" element
      */
-    void setPtrArray(int i, Ptr ptr2);
+    void setPtrArray(int i, Ptr ptr);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ptr" element
@@ -102,7 +102,7 @@ public interface Bibseries extends XmlObject {
     /**
      * Sets ith "extptr" element
      */
-    void setExtptrArray(int i, Extptr extptr2);
+    void setExtptrArray(int i, Extptr extptr);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "extptr" element
@@ -142,7 +142,7 @@ public interface Bibseries extends XmlObject {
     /**
      * Sets ith "emph" element
      */
-    void setEmphArray(int i, Emph emph2);
+    void setEmphArray(int i, Emph emph);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "emph" element
@@ -182,7 +182,7 @@ public interface Bibseries extends XmlObject {
     /**
      * Sets ith "lb" element
      */
-    void setLbArray(int i, Lb lb2);
+    void setLbArray(int i, Lb lb);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "lb" element

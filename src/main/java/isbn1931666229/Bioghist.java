@@ -368,7 +368,7 @@ public interface Bioghist extends XmlObject {
     /**
      * Sets ith "bioghist" element
      */
-    void setBioghistArray(int i, Bioghist bioghist2);
+    void setBioghistArray(int i, Bioghist bioghist);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "bioghist" element

@@ -536,9 +536,9 @@ public interface C09 extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -550,7 +550,7 @@ public interface C09 extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType xmlAnySimpleType);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -583,7 +583,7 @@ public interface C09 extends XmlObject {
 
     void setLevel(AvLevel.Enum levelEnum);
 
-    void xsetLevel(AvLevel avLevel);
+    void xsetLevel(AvLevel level);
 
     void unsetLevel();
 
@@ -593,9 +593,9 @@ public interface C09 extends XmlObject {
 
     boolean isSetOtherlevel();
 
-    void setOtherlevel(String str);
+    void setOtherlevel(String otherlevel);
 
-    void xsetOtherlevel(XmlNMTOKEN xmlNMTOKEN);
+    void xsetOtherlevel(XmlNMTOKEN otherlevel);
 
     void unsetOtherlevel();
 
@@ -603,7 +603,7 @@ public interface C09 extends XmlObject {
 
     boolean isSetEncodinganalog();
 
-    void setEncodinganalog(XmlAnySimpleType xmlAnySimpleType);
+    void setEncodinganalog(XmlAnySimpleType encodinganalog);
 
     XmlAnySimpleType addNewEncodinganalog();
 
@@ -615,9 +615,9 @@ public interface C09 extends XmlObject {
 
     boolean isSetTpattern();
 
-    void setTpattern(String str);
+    void setTpattern(String tpattern);
 
-    void xsetTpattern(XmlNMTOKEN xmlNMTOKEN);
+    void xsetTpattern(XmlNMTOKEN tpattern);
 
     void unsetTpattern();
 
@@ -639,12 +639,12 @@ public interface C09 extends XmlObject {
          * The string is parsed as XML text, not treated as a file name or URL. Parse failures
          * surface as XmlException.
          */
-        public static C09 parse(java.lang.String str) throws XmlException {
-            return (C09) XmlBeans.getContextTypeLoader().parse(str, C09.type, null);
+        public static C09 parse(java.lang.String xmlAsString) throws XmlException {
+            return (C09) XmlBeans.getContextTypeLoader().parse(xmlAsString, C09.type, null);
         }
 
-        public static C09 parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
-            return (C09) XmlBeans.getContextTypeLoader().parse(str, C09.type, xmlOptions);
+        public static C09 parse(java.lang.String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (C09) XmlBeans.getContextTypeLoader().parse(xmlAsString, C09.type, xmlOptions);
         }
 
         /**
@@ -687,12 +687,12 @@ public interface C09 extends XmlObject {
          * The StAX XMLStreamReader overloads throw only XmlException, unlike the XMLInputStream
          * ones, which also declare XMLStreamException.
          */
-        public static C09 parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (C09) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, C09.type, null);
+        public static C09 parse(XMLStreamReader sr) throws XmlException {
+            return (C09) XmlBeans.getContextTypeLoader().parse(sr, C09.type, null);
         }
 
-        public static C09 parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (C09) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, C09.type, xmlOptions);
+        public static C09 parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (C09) XmlBeans.getContextTypeLoader().parse(sr, C09.type, xmlOptions);
         }
 
         public static C09 parse(Node node) throws XmlException {
@@ -703,13 +703,13 @@ public interface C09 extends XmlObject {
             return (C09) XmlBeans.getContextTypeLoader().parse(node, C09.type, xmlOptions);
         }
 
-        public static C09 parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (C09) XmlBeans.getContextTypeLoader().parse(xMLInputStream, C09.type, null);
+        public static C09 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (C09) XmlBeans.getContextTypeLoader().parse(xis, C09.type, null);
         }
 
-        public static C09 parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static C09 parse(XMLInputStream xis, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (C09) XmlBeans.getContextTypeLoader().parse(xMLInputStream, C09.type, xmlOptions);
+            return (C09) XmlBeans.getContextTypeLoader().parse(xis, C09.type, xmlOptions);
         }
 
         /**
@@ -774,8 +774,8 @@ public interface C09 extends XmlObject {
             /**
              * Lookup goes by the exact attribute text, "external" or "internal".
              */
-            public static Enum forString(java.lang.String str) {
-                return (Enum)table.forString(str);
+            public static Enum forString(java.lang.String s) {
+                return (Enum)table.forString(s);
             }
 
             /**
@@ -805,7 +805,7 @@ public interface C09 extends XmlObject {
          */
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             /**

@@ -103,7 +103,7 @@ public interface Container extends XmlObject {
          */
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
     }
 
     /**
@@ -312,9 +312,9 @@ public interface Container extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -326,7 +326,7 @@ public interface Container extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType xmlAnySimpleType);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -352,7 +352,7 @@ public interface Container extends XmlObject {
 
     boolean isSetLabel();
 
-    void setLabel(XmlAnySimpleType xmlAnySimpleType);
+    void setLabel(XmlAnySimpleType label);
 
     XmlAnySimpleType addNewLabel();
 
@@ -367,9 +367,9 @@ public interface Container extends XmlObject {
 
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
-    void xsetType(XmlNMTOKEN xmlNMTOKEN);
+    void xsetType(XmlNMTOKEN type);
 
     void unsetType();
 
@@ -377,7 +377,7 @@ public interface Container extends XmlObject {
 
     boolean isSetEncodinganalog();
 
-    void setEncodinganalog(XmlAnySimpleType xmlAnySimpleType);
+    void setEncodinganalog(XmlAnySimpleType encodinganalog);
 
     XmlAnySimpleType addNewEncodinganalog();
 
@@ -392,9 +392,9 @@ public interface Container extends XmlObject {
 
     boolean isSetParent();
 
-    void setParent(List list);
+    void setParent(List parent);
 
-    void xsetParent(XmlIDREFS xmlIDREFS);
+    void xsetParent(XmlIDREFS parent);
 
     void unsetParent();
 
@@ -412,12 +412,12 @@ public interface Container extends XmlObject {
             return (Container) XmlBeans.getContextTypeLoader().newInstance(Container.type, xmlOptions);
         }
 
-        public static Container parse(String str) throws XmlException {
-            return (Container) XmlBeans.getContextTypeLoader().parse(str, Container.type, null);
+        public static Container parse(String xmlAsString) throws XmlException {
+            return (Container) XmlBeans.getContextTypeLoader().parse(xmlAsString, Container.type, null);
         }
 
-        public static Container parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (Container) XmlBeans.getContextTypeLoader().parse(str, Container.type, xmlOptions);
+        public static Container parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (Container) XmlBeans.getContextTypeLoader().parse(xmlAsString, Container.type, xmlOptions);
         }
 
         public static Container parse(File file) throws XmlException, IOException {
@@ -452,12 +452,12 @@ public interface Container extends XmlObject {
             return (Container) XmlBeans.getContextTypeLoader().parse(reader, Container.type, xmlOptions);
         }
 
-        public static Container parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Container) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Container.type, null);
+        public static Container parse(XMLStreamReader sr) throws XmlException {
+            return (Container) XmlBeans.getContextTypeLoader().parse(sr, Container.type, null);
         }
 
-        public static Container parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Container) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Container.type, xmlOptions);
+        public static Container parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (Container) XmlBeans.getContextTypeLoader().parse(sr, Container.type, xmlOptions);
         }
 
         public static Container parse(Node node) throws XmlException {
@@ -468,24 +468,24 @@ public interface Container extends XmlObject {
             return (Container) XmlBeans.getContextTypeLoader().parse(node, Container.type, xmlOptions);
         }
 
-        public static Container parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Container) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Container.type, null);
+        public static Container parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Container) XmlBeans.getContextTypeLoader().parse(xis, Container.type, null);
         }
 
-        public static Container parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Container) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Container.type, xmlOptions);
+        public static Container parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Container) XmlBeans.getContextTypeLoader().parse(xis, Container.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks events against Container.type as they are read, not a
          * parsed Container.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Container.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Container.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Container.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Container.type, xmlOptions);
         }
 
         /**

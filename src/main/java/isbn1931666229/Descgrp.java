@@ -547,9 +547,9 @@ public interface Descgrp extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -561,7 +561,7 @@ public interface Descgrp extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType xmlAnySimpleType);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -587,7 +587,7 @@ public interface Descgrp extends XmlObject {
 
     boolean isSetType();
 
-    void setType(XmlAnySimpleType xmlAnySimpleType);
+    void setType(XmlAnySimpleType type);
 
     XmlAnySimpleType addNewType();
 
@@ -597,7 +597,7 @@ public interface Descgrp extends XmlObject {
 
     boolean isSetEncodinganalog();
 
-    void setEncodinganalog(XmlAnySimpleType xmlAnySimpleType);
+    void setEncodinganalog(XmlAnySimpleType encodinganalog);
 
     XmlAnySimpleType addNewEncodinganalog();
 
@@ -621,12 +621,12 @@ public interface Descgrp extends XmlObject {
          * The string is parsed as XML text, and the result is cast to Descgrp because the loader
          * is asked for Descgrp.type.
          */
-        public static Descgrp parse(String str) throws XmlException {
-            return (Descgrp) XmlBeans.getContextTypeLoader().parse(str, Descgrp.type, (XmlOptions) null);
+        public static Descgrp parse(String xmlAsString) throws XmlException {
+            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xmlAsString, Descgrp.type, (XmlOptions) null);
         }
 
-        public static Descgrp parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (Descgrp) XmlBeans.getContextTypeLoader().parse(str, Descgrp.type, xmlOptions);
+        public static Descgrp parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xmlAsString, Descgrp.type, xmlOptions);
         }
 
         public static Descgrp parse(File file) throws XmlException, IOException {
@@ -661,12 +661,12 @@ public interface Descgrp extends XmlObject {
             return (Descgrp) XmlBeans.getContextTypeLoader().parse(reader, Descgrp.type, xmlOptions);
         }
 
-        public static Descgrp parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Descgrp.type, (XmlOptions) null);
+        public static Descgrp parse(XMLStreamReader sr) throws XmlException {
+            return (Descgrp) XmlBeans.getContextTypeLoader().parse(sr, Descgrp.type, (XmlOptions) null);
         }
 
-        public static Descgrp parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Descgrp.type, xmlOptions);
+        public static Descgrp parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (Descgrp) XmlBeans.getContextTypeLoader().parse(sr, Descgrp.type, xmlOptions);
         }
 
         public static Descgrp parse(Node node) throws XmlException {
@@ -677,23 +677,23 @@ public interface Descgrp extends XmlObject {
             return (Descgrp) XmlBeans.getContextTypeLoader().parse(node, Descgrp.type, xmlOptions);
         }
 
-        public static Descgrp parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Descgrp.type, (XmlOptions) null);
+        public static Descgrp parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xis, Descgrp.type, (XmlOptions) null);
         }
 
-        public static Descgrp parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Descgrp.type, xmlOptions);
+        public static Descgrp parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Descgrp) XmlBeans.getContextTypeLoader().parse(xis, Descgrp.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against Descgrp.type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Descgrp.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Descgrp.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Descgrp.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Descgrp.type, xmlOptions);
         }
 
         /**
@@ -726,7 +726,7 @@ public interface Descgrp extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Enum extends StringEnumAbstractBase {
             static final int INT_EXTERNAL = 1;
@@ -745,8 +745,8 @@ public interface Descgrp extends XmlObject {
              */
             private static final long serialVersionUID = 1;
 
-            public static Enum forString(String str) {
-                return (Enum) table.forString(str);
+            public static Enum forString(String s) {
+                return (Enum) table.forString(s);
             }
 
             public static Enum forInt(int i) {
@@ -757,8 +757,8 @@ public interface Descgrp extends XmlObject {
              * The constructor is private, so the two table entries are the only instances that
              * ever exist.
              */
-            private Enum(String str, int i) {
-                super(str, i);
+            private Enum(String s, int i) {
+                super(s, i);
             }
 
             /**

@@ -24,7 +24,7 @@ public interface Descrules extends XmlObject {
 
         public abstract StringEnumAbstractBase enumValue();
 
-        public abstract void set(StringEnumAbstractBase stringenum);
+        public abstract void set(StringEnumAbstractBase e);
 
         /**
          * Built through forString, so these constants are the same instances held in Enum.table,

@@ -53,7 +53,7 @@ public interface Eadid extends XmlObject
     /**
      * Replaces any existing value and creates the attribute if it is absent.
      */
-    void setPublicid(XmlAnySimpleType content);
+    void setPublicid(XmlAnySimpleType publicid);
     
     /**
      * Attaches a new value as the attribute and returns it, so the caller can fill it in place.

@@ -64,9 +64,9 @@ public interface Eventgrp extends XmlObject {
     
     /**
      * Set value object array of sequence of event elements.
-     * @param param value object array of the sequence of event elements.
+     * @param eventArray value object array of the sequence of event elements.
      */
-    void setEventArray(Event[] param);
+    void setEventArray(Event[] eventArray);
     
     /**
      * Set value object at the given index in the sequence of event elements.
@@ -117,16 +117,16 @@ public interface Eventgrp extends XmlObject {
     /**
      * Set value object as property id.
      *
-     * @param param Value object to be set as property id.
+     * @param id Value object to be set as property id.
      */
-    void setId(java.lang.String param);
+    void setId(java.lang.String id);
     
     /**
      * Set XmlID schema property id.<p>
      *
-     * @param param XmlID schema property id.
+     * @param id XmlID schema property id.
      */
-    void xsetId(XmlID param);
+    void xsetId(XmlID id);
     
     /**
      * Unsets property id.
@@ -150,9 +150,9 @@ public interface Eventgrp extends XmlObject {
     /**
      * Set value object as property altrender.
      *
-     * @param param Value object to be set as property altrender.
+     * @param altrender Value object to be set as property altrender.
      */
-    void setAltrender(org.apache.xmlbeans.XmlAnySimpleType param);
+    void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender);
     
     /**
      * Adds new XmlAnySimpleType property altrender.<p>
@@ -190,16 +190,16 @@ public interface Eventgrp extends XmlObject {
     /**
      * Set value object as property audience.
      *
-     * @param param Value object to be set as property audience.
+     * @param audience Value object to be set as property audience.
      */
-    void setAudience(Audience.Enum param);
+    void setAudience(Audience.Enum audience);
     
     /**
      * Set XmlToken schema property audience.<p>
      *
-     * @param param XmlToken schema property audience.
+     * @param audience XmlToken schema property audience.
      */
-    void xsetAudience(Audience param);
+    void xsetAudience(Audience audience);
     
     /**
      * Unsets property audience.

@@ -65,16 +65,16 @@ public interface Expan extends XmlObject {
     /**
      * Set value object as property id.
      *
-     * @param param Value object to be set as property id.
+     * @param id Value object to be set as property id.
      */
-    void setId(java.lang.String param);
+    void setId(java.lang.String id);
     
     /**
      * Set XmlID schema property id.<p>
      *
-     * @param param XmlID schema property id.
+     * @param id XmlID schema property id.
      */
-    void xsetId(XmlID param);
+    void xsetId(XmlID id);
     
     /**
      * Unsets property id.
@@ -98,9 +98,9 @@ public interface Expan extends XmlObject {
     /**
      * Set value object as property altrender.
      *
-     * @param param Value object to be set as property altrender.
+     * @param altrender Value object to be set as property altrender.
      */
-    void setAltrender(org.apache.xmlbeans.XmlAnySimpleType param);
+    void setAltrender(org.apache.xmlbeans.XmlAnySimpleType altrender);
     
     /**
      * Adds new XmlAnySimpleType property altrender.<p>
@@ -138,16 +138,16 @@ public interface Expan extends XmlObject {
     /**
      * Set value object as property audience.
      *
-     * @param param Value object to be set as property audience.
+     * @param audience Value object to be set as property audience.
      */
-    void setAudience(Audience.Enum param);
+    void setAudience(Audience.Enum audience);
     
     /**
      * Set XmlToken schema property audience.<p>
      *
-     * @param param XmlToken schema property audience.
+     * @param audience XmlToken schema property audience.
      */
-    void xsetAudience(Audience param);
+    void xsetAudience(Audience audience);
     
     /**
      * Unsets property audience.
@@ -171,9 +171,9 @@ public interface Expan extends XmlObject {
     /**
      * Set value object as property abbr.
      *
-     * @param param Value object to be set as property abbr.
+     * @param abbr Value object to be set as property abbr.
      */
-    void setAbbr(org.apache.xmlbeans.XmlAnySimpleType param);
+    void setAbbr(org.apache.xmlbeans.XmlAnySimpleType abbr);
     
     /**
      * Adds new XmlAnySimpleType property abbr.<p>

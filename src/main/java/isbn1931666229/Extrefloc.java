@@ -42,7 +42,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "ptr" element
      */
-    void setPtrArray(Ptr[] ptr);
+    void setPtrArray(Ptr[] ptrArray);
 
     /**
      * Sets (as xml) the "ptr" element
@@ -82,7 +82,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "extptr" element
      */
-    void setExtptrArray(Extptr[] extptr);
+    void setExtptrArray(Extptr[] extptrArray);
 
     /**
      * Sets (as xml) the "extptr" element
@@ -122,7 +122,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "emph" element
      */
-    void setEmphArray(Emph[] emph);
+    void setEmphArray(Emph[] emphArray);
 
     /**
      * Sets (as xml) the "emph" element
@@ -162,7 +162,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "lb" element
      */
-    void setLbArray(Lb[] lb);
+    void setLbArray(Lb[] lbArray);
 
     /**
      * Sets (as xml) the "lb" element
@@ -202,7 +202,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "abbr" element
      */
-    void setAbbrArray(Abbr[] abbr);
+    void setAbbrArray(Abbr[] abbrArray);
 
     /**
      * Sets (as xml) the "abbr" element
@@ -242,7 +242,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "expan" element
      */
-    void setExpanArray(Expan[] expan);
+    void setExpanArray(Expan[] expanArray);
 
     /**
      * Sets (as xml) the "expan" element
@@ -282,7 +282,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "corpname" element
      */
-    void setCorpnameArray(Corpname[] corpname);
+    void setCorpnameArray(Corpname[] corpnameArray);
 
     /**
      * Sets (as xml) the "corpname" element
@@ -322,7 +322,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "famname" element
      */
-    void setFamnameArray(Famname[] famname);
+    void setFamnameArray(Famname[] famnameArray);
 
     /**
      * Sets (as xml) the "famname" element
@@ -362,7 +362,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "geogname" element
      */
-    void setGeognameArray(Geogname[] geogname);
+    void setGeognameArray(Geogname[] geognameArray);
 
     /**
      * Sets (as xml) the "geogname" element
@@ -402,7 +402,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "name" element
      */
-    void setNameArray(Name[] name);
+    void setNameArray(Name[] nameArray);
 
     /**
      * Sets (as xml) the "name" element
@@ -442,7 +442,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "occupation" element
      */
-    void setOccupationArray(Occupation[] occupation);
+    void setOccupationArray(Occupation[] occupationArray);
 
     /**
      * Sets (as xml) the "occupation" element
@@ -482,7 +482,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "persname" element
      */
-    void setPersnameArray(Persname[] persname);
+    void setPersnameArray(Persname[] persnameArray);
 
     /**
      * Sets (as xml) the "persname" element
@@ -522,7 +522,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "subject" element
      */
-    void setSubjectArray(Subject[] subject);
+    void setSubjectArray(Subject[] subjectArray);
 
     /**
      * Sets (as xml) the "subject" element
@@ -562,7 +562,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "genreform" element
      */
-    void setGenreformArray(Genreform[] genreform);
+    void setGenreformArray(Genreform[] genreformArray);
 
     /**
      * Sets (as xml) the "genreform" element
@@ -602,7 +602,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "function" element
      */
-    void setFunctionArray(Function[] function);
+    void setFunctionArray(Function[] functionArray);
 
     /**
      * Sets (as xml) the "function" element
@@ -642,7 +642,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "date" element
      */
-    void setDateArray(Date[] date);
+    void setDateArray(Date[] dateArray);
 
     /**
      * Sets (as xml) the "date" element
@@ -682,7 +682,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "num" element
      */
-    void setNumArray(Num[] num);
+    void setNumArray(Num[] numArray);
 
     /**
      * Sets (as xml) the "num" element
@@ -722,7 +722,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "origination" element
      */
-    void setOriginationArray(Origination[] origination);
+    void setOriginationArray(Origination[] originationArray);
 
     /**
      * Sets (as xml) the "origination" element
@@ -762,7 +762,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "repository" element
      */
-    void setRepositoryArray(Repository[] repository);
+    void setRepositoryArray(Repository[] repositoryArray);
 
     /**
      * Sets (as xml) the "repository" element
@@ -802,7 +802,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "unitdate" element
      */
-    void setUnitdateArray(Unitdate[] unitdate);
+    void setUnitdateArray(Unitdate[] unitdateArray);
 
     /**
      * Sets (as xml) the "unitdate" element
@@ -842,7 +842,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "unittitle" element
      */
-    void setUnittitleArray(Unittitle[] unittitle);
+    void setUnittitleArray(Unittitle[] unittitleArray);
 
     /**
      * Sets (as xml) the "unittitle" element
@@ -882,7 +882,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "address" element
      */
-    void setAddressArray(isbn1931666229.Address[] address);
+    void setAddressArray(isbn1931666229.Address[] addressArray);
 
     /**
      * Sets (as xml) the "address" element
@@ -922,7 +922,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "chronlist" element
      */
-    void setChronlistArray(Chronlist[] chronlist);
+    void setChronlistArray(Chronlist[] chronlistArray);
 
     /**
      * Sets (as xml) the "chronlist" element
@@ -962,7 +962,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "list" element
      */
-    void setListArray(List[] list);
+    void setListArray(List[] listArray);
 
     /**
      * Sets (as xml) the "list" element
@@ -1002,7 +1002,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "note" element
      */
-    void setNoteArray(Note[] note);
+    void setNoteArray(Note[] noteArray);
 
     /**
      * Sets (as xml) the "note" element
@@ -1042,7 +1042,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "table" element
      */
-    void setTableArray(isbn1931666229.Table[] table);
+    void setTableArray(isbn1931666229.Table[] tableArray);
 
     /**
      * Sets (as xml) the "table" element
@@ -1082,7 +1082,7 @@ public interface Extrefloc extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the array of "blockquote" element
      */
-    void setBlockquoteArray(Blockquote[] blockquote);
+    void setBlockquoteArray(Blockquote[] blockquoteArray);
 
     /**
      * Sets (as xml) the "blockquote" element

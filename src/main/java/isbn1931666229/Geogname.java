@@ -44,7 +44,7 @@ public interface Geogname extends XmlObject
     /**
      * Sets array of all "ptr" element
      */
-    public void setPtrArray(Ptr[] ptr);
+    public void setPtrArray(Ptr[] ptrArray);
 
     /**
      * Sets ith "ptr" element
@@ -84,7 +84,7 @@ public interface Geogname extends XmlObject
     /**
      * Sets array of all "extptr" element
      */
-    public void setExtptrArray(Extptr[] extptr);
+    public void setExtptrArray(Extptr[] extptrArray);
 
     /**
      * Sets ith "extptr" element
@@ -124,7 +124,7 @@ public interface Geogname extends XmlObject
     /**
      * Sets array of all "emph" element
      */
-    public void setEmphArray(Emph[] emph);
+    public void setEmphArray(Emph[] emphArray);
 
     /**
      * Sets ith "emph" element
@@ -164,7 +164,7 @@ public interface Geogname extends XmlObject
     /**
      * Sets array of all "lb" element
      */
-    public void setLbArray(Lb[] lb);
+    public void setLbArray(Lb[] lbArray);
 
     /**
      * Sets ith "lb" element

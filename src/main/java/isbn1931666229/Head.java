@@ -42,7 +42,7 @@ public interface Head extends XmlObject
     /**
      * Sets array of all "ptr" element
      */
-    public void setPtrArray(Ptr[] ptr);
+    public void setPtrArray(Ptr[] ptrArray);
 
     /**
      * Sets ith "ptr" element
@@ -82,7 +82,7 @@ public interface Head extends XmlObject
     /**
      * Sets array of all "extptr" element
      */
-    public void setExtptrArray(Extptr[] extptr);
+    public void setExtptrArray(Extptr[] extptrArray);
 
     /**
      * Sets ith "extptr" element
@@ -122,7 +122,7 @@ public interface Head extends XmlObject
     /**
      * Sets array of all "emph" element
      */
-    public void setEmphArray(Emph[] emph);
+    public void setEmphArray(Emph[] emphArray);
 
     /**
      * Sets ith "emph" element
@@ -162,7 +162,7 @@ public interface Head extends XmlObject
     /**
      * Sets array of all "lb" element
      */
-    public void setLbArray(Lb[] lb);
+    public void setLbArray(Lb[] lbArray);
 
     /**
      * Sets ith "lb" element

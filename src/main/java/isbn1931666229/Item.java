@@ -57,9 +57,9 @@ public interface Item extends XmlObject {
     /**
      * Replaces all existing ptr children with the given array, in the array's order.
      */
-    void setPtrArray(Ptr[] p0);
+    void setPtrArray(Ptr[] ptrArray);
 
-    void setPtrArray(int i, Ptr p1);
+    void setPtrArray(int i, Ptr ptr);
 
     /**
      * Creates an empty element at position i and shifts the later ones up by one. For example,
@@ -83,9 +83,9 @@ public interface Item extends XmlObject {
 
     int sizeOfExtptrArray();
 
-    void setExtptrArray(Extptr[] p0);
+    void setExtptrArray(Extptr[] extptrArray);
 
-    void setExtptrArray(int i, Extptr p1);
+    void setExtptrArray(int i, Extptr extptr);
 
     Extptr insertNewExtptr(int i);
 
@@ -99,9 +99,9 @@ public interface Item extends XmlObject {
 
     int sizeOfEmphArray();
 
-    void setEmphArray(Emph[] p0);
+    void setEmphArray(Emph[] emphArray);
 
-    void setEmphArray(int i, Emph p1);
+    void setEmphArray(int i, Emph emph);
 
     Emph insertNewEmph(int i);
 
@@ -115,9 +115,9 @@ public interface Item extends XmlObject {
 
     int sizeOfLbArray();
 
-    void setLbArray(Lb[] p0);
+    void setLbArray(Lb[] lbArray);
 
-    void setLbArray(int i, Lb p1);
+    void setLbArray(int i, Lb lb);
 
     Lb insertNewLb(int i);
 
@@ -131,9 +131,9 @@ public interface Item extends XmlObject {
 
     int sizeOfAbbrArray();
 
-    void setAbbrArray(Abbr[] p0);
+    void setAbbrArray(Abbr[] abbrArray);
 
-    void setAbbrArray(int i, Abbr p1);
+    void setAbbrArray(int i, Abbr abbr);
 
     Abbr insertNewAbbr(int i);
 
@@ -147,9 +147,9 @@ public interface Item extends XmlObject {
 
     int sizeOfExpanArray();
 
-    void setExpanArray(Expan[] p0);
+    void setExpanArray(Expan[] expanArray);
 
-    void setExpanArray(int i, Expan p1);
+    void setExpanArray(int i, Expan expan);
 
     Expan insertNewExpan(int i);
 
@@ -163,9 +163,9 @@ public interface Item extends XmlObject {
 
     int sizeOfCorpnameArray();
 
-    void setCorpnameArray(Corpname[] p0);
+    void setCorpnameArray(Corpname[] corpnameArray);
 
-    void setCorpnameArray(int i, Corpname p1);
+    void setCorpnameArray(int i, Corpname corpname);
 
     Corpname insertNewCorpname(int i);
 
@@ -179,9 +179,9 @@ public interface Item extends XmlObject {
 
     int sizeOfFamnameArray();
 
-    void setFamnameArray(Famname[] p0);
+    void setFamnameArray(Famname[] famnameArray);
 
-    void setFamnameArray(int i, Famname p1);
+    void setFamnameArray(int i, Famname famname);
 
     Famname insertNewFamname(int i);
 
@@ -195,9 +195,9 @@ public interface Item extends XmlObject {
 
     int sizeOfGeognameArray();
 
-    void setGeognameArray(Geogname[] p0);
+    void setGeognameArray(Geogname[] geognameArray);
 
-    void setGeognameArray(int i, Geogname p1);
+    void setGeognameArray(int i, Geogname geogname);
 
     Geogname insertNewGeogname(int i);
 
@@ -211,9 +211,9 @@ public interface Item extends XmlObject {
 
     int sizeOfNameArray();
 
-    void setNameArray(Name[] p0);
+    void setNameArray(Name[] nameArray);
 
-    void setNameArray(int i, Name p1);
+    void setNameArray(int i, Name name);
 
     Name insertNewName(int i);
 
@@ -227,9 +227,9 @@ public interface Item extends XmlObject {
 
     int sizeOfOccupationArray();
 
-    void setOccupationArray(Occupation[] p0);
+    void setOccupationArray(Occupation[] occupationArray);
 
-    void setOccupationArray(int i, Occupation p1);
+    void setOccupationArray(int i, Occupation occupation);
 
     Occupation insertNewOccupation(int i);
 
@@ -243,9 +243,9 @@ public interface Item extends XmlObject {
 
     int sizeOfPersnameArray();
 
-    void setPersnameArray(Persname[] p0);
+    void setPersnameArray(Persname[] persnameArray);
 
-    void setPersnameArray(int i, Persname p1);
+    void setPersnameArray(int i, Persname persname);
 
     Persname insertNewPersname(int i);
 
@@ -259,9 +259,9 @@ public interface Item extends XmlObject {
 
     int sizeOfSubjectArray();
 
-    void setSubjectArray(Subject[] p0);
+    void setSubjectArray(Subject[] subjectArray);
 
-    void setSubjectArray(int i, Subject p1);
+    void setSubjectArray(int i, Subject subject);
 
     Subject insertNewSubject(int i);
 
@@ -275,9 +275,9 @@ public interface Item extends XmlObject {
 
     int sizeOfGenreformArray();
 
-    void setGenreformArray(Genreform[] p0);
+    void setGenreformArray(Genreform[] genreformArray);
 
-    void setGenreformArray(int i, Genreform p1);
+    void setGenreformArray(int i, Genreform genreform);
 
     Genreform insertNewGenreform(int i);
 
@@ -291,9 +291,9 @@ public interface Item extends XmlObject {
 
     int sizeOfFunctionArray();
 
-    void setFunctionArray(Function[] p0);
+    void setFunctionArray(Function[] functionArray);
 
-    void setFunctionArray(int i, Function p1);
+    void setFunctionArray(int i, Function function);
 
     Function insertNewFunction(int i);
 
@@ -311,9 +311,9 @@ public interface Item extends XmlObject {
 
     int sizeOfDateArray();
 
-    void setDateArray(Date[] p0);
+    void setDateArray(Date[] dateArray);
 
-    void setDateArray(int i, Date p1);
+    void setDateArray(int i, Date date);
 
     Date insertNewDate(int i);
 
@@ -327,9 +327,9 @@ public interface Item extends XmlObject {
 
     int sizeOfNumArray();
 
-    void setNumArray(Num[] p0);
+    void setNumArray(Num[] numArray);
 
-    void setNumArray(int i, Num p1);
+    void setNumArray(int i, Num num);
 
     Num insertNewNum(int i);
 
@@ -343,9 +343,9 @@ public interface Item extends XmlObject {
 
     int sizeOfOriginationArray();
 
-    void setOriginationArray(Origination[] p0);
+    void setOriginationArray(Origination[] originationArray);
 
-    void setOriginationArray(int i, Origination p1);
+    void setOriginationArray(int i, Origination origination);
 
     Origination insertNewOrigination(int i);
 
@@ -359,9 +359,9 @@ public interface Item extends XmlObject {
 
     int sizeOfRepositoryArray();
 
-    void setRepositoryArray(Repository[] p0);
+    void setRepositoryArray(Repository[] repositoryArray);
 
-    void setRepositoryArray(int i, Repository p1);
+    void setRepositoryArray(int i, Repository repository);
 
     Repository insertNewRepository(int i);
 
@@ -375,9 +375,9 @@ public interface Item extends XmlObject {
 
     int sizeOfUnitdateArray();
 
-    void setUnitdateArray(Unitdate[] p0);
+    void setUnitdateArray(Unitdate[] unitdateArray);
 
-    void setUnitdateArray(int i, Unitdate p1);
+    void setUnitdateArray(int i, Unitdate unitdate);
 
     Unitdate insertNewUnitdate(int i);
 
@@ -391,9 +391,9 @@ public interface Item extends XmlObject {
 
     int sizeOfUnittitleArray();
 
-    void setUnittitleArray(Unittitle[] p0);
+    void setUnittitleArray(Unittitle[] unittitleArray);
 
-    void setUnittitleArray(int i, Unittitle p1);
+    void setUnittitleArray(int i, Unittitle unittitle);
 
     Unittitle insertNewUnittitle(int i);
 
@@ -407,9 +407,9 @@ public interface Item extends XmlObject {
 
     int sizeOfRefArray();
 
-    void setRefArray(Ref[] p0);
+    void setRefArray(Ref[] refArray);
 
-    void setRefArray(int i, Ref p1);
+    void setRefArray(int i, Ref ref);
 
     Ref insertNewRef(int i);
 
@@ -423,9 +423,9 @@ public interface Item extends XmlObject {
 
     int sizeOfExtrefArray();
 
-    void setExtrefArray(Extref[] p0);
+    void setExtrefArray(Extref[] extrefArray);
 
-    void setExtrefArray(int i, Extref p1);
+    void setExtrefArray(int i, Extref extref);
 
     Extref insertNewExtref(int i);
 
@@ -439,9 +439,9 @@ public interface Item extends XmlObject {
 
     int sizeOfLinkgrpArray();
 
-    void setLinkgrpArray(Linkgrp[] p0);
+    void setLinkgrpArray(Linkgrp[] linkgrpArray);
 
-    void setLinkgrpArray(int i, Linkgrp p1);
+    void setLinkgrpArray(int i, Linkgrp linkgrp);
 
     Linkgrp insertNewLinkgrp(int i);
 
@@ -455,9 +455,9 @@ public interface Item extends XmlObject {
 
     int sizeOfBibrefArray();
 
-    void setBibrefArray(Bibref[] p0);
+    void setBibrefArray(Bibref[] bibrefArray);
 
-    void setBibrefArray(int i, Bibref p1);
+    void setBibrefArray(int i, Bibref bibref);
 
     Bibref insertNewBibref(int i);
 
@@ -471,9 +471,9 @@ public interface Item extends XmlObject {
 
     int sizeOfTitleArray();
 
-    void setTitleArray(Title[] p0);
+    void setTitleArray(Title[] titleArray);
 
-    void setTitleArray(int i, Title p1);
+    void setTitleArray(int i, Title title);
 
     Title insertNewTitle(int i);
 
@@ -487,9 +487,9 @@ public interface Item extends XmlObject {
 
     int sizeOfArchrefArray();
 
-    void setArchrefArray(Archref[] p0);
+    void setArchrefArray(Archref[] archrefArray);
 
-    void setArchrefArray(int i, Archref p1);
+    void setArchrefArray(int i, Archref archref);
 
     Archref insertNewArchref(int i);
 
@@ -503,9 +503,9 @@ public interface Item extends XmlObject {
 
     int sizeOfAddressArray();
 
-    void setAddressArray(Address[] p0);
+    void setAddressArray(Address[] addressArray);
 
-    void setAddressArray(int i, Address p1);
+    void setAddressArray(int i, Address address);
 
     Address insertNewAddress(int i);
 
@@ -519,9 +519,9 @@ public interface Item extends XmlObject {
 
     int sizeOfChronlistArray();
 
-    void setChronlistArray(Chronlist[] p0);
+    void setChronlistArray(Chronlist[] chronlistArray);
 
-    void setChronlistArray(int i, Chronlist p1);
+    void setChronlistArray(int i, Chronlist chronlist);
 
     Chronlist insertNewChronlist(int i);
 
@@ -539,9 +539,9 @@ public interface Item extends XmlObject {
 
     int sizeOfListArray();
 
-    void setListArray(List[] p0);
+    void setListArray(List[] listArray);
 
-    void setListArray(int i, List p1);
+    void setListArray(int i, List list);
 
     List insertNewList(int i);
 
@@ -555,9 +555,9 @@ public interface Item extends XmlObject {
 
     int sizeOfNoteArray();
 
-    void setNoteArray(Note[] p0);
+    void setNoteArray(Note[] noteArray);
 
-    void setNoteArray(int i, Note p1);
+    void setNoteArray(int i, Note note);
 
     Note insertNewNote(int i);
 
@@ -575,9 +575,9 @@ public interface Item extends XmlObject {
 
     int sizeOfTableArray();
 
-    void setTableArray(isbn1931666229.Table[] p0);
+    void setTableArray(isbn1931666229.Table[] tableArray);
 
-    void setTableArray(int i, isbn1931666229.Table p1);
+    void setTableArray(int i, isbn1931666229.Table table);
 
     isbn1931666229.Table insertNewTable(int i);
 
@@ -591,9 +591,9 @@ public interface Item extends XmlObject {
 
     int sizeOfBlockquoteArray();
 
-    void setBlockquoteArray(Blockquote[] p0);
+    void setBlockquoteArray(Blockquote[] blockquoteArray);
 
-    void setBlockquoteArray(int i, Blockquote p1);
+    void setBlockquoteArray(int i, Blockquote blockquote);
 
     Blockquote insertNewBlockquote(int i);
 
@@ -611,9 +611,9 @@ public interface Item extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String p0);
+    void setId(String id);
 
-    void xsetId(XmlID p0);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -625,7 +625,7 @@ public interface Item extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType p0);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -640,9 +640,9 @@ public interface Item extends XmlObject {
 
     boolean isSetAudience();
 
-    void setAudience(Audience.Enum p0);
+    void setAudience(Audience.Enum audience);
 
-    void xsetAudience(Audience p0);
+    void xsetAudience(Audience audience);
 
     void unsetAudience();
 
@@ -761,7 +761,7 @@ public interface Item extends XmlObject {
          */
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
 
         /**
          * Both constants come from Enum.table, so they are the same instances that forString and

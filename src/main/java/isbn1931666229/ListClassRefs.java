@@ -15,10 +15,10 @@ class ListClassRefs {
      * Loads a class by name and throws unchecked errors only, so it can be called from a field
      * initializer.
      */
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(str);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // initCause returns a Throwable, which the outer catch picks up and passes on
                 // unchanged.

@@ -51,7 +51,7 @@ public interface Note extends XmlObject
     int sizeOfAddressArray();
 
     
-    void setAddressArray(Address[] aaddress);
+    void setAddressArray(Address[] addressArray);
 
     
     void setAddressArray(int i, Address address);
@@ -83,7 +83,7 @@ public interface Note extends XmlObject
     int sizeOfChronlistArray();
 
     
-    void setChronlistArray(Chronlist[] achronlist);
+    void setChronlistArray(Chronlist[] chronlistArray);
 
     
     void setChronlistArray(int i, Chronlist chronlist);
@@ -107,7 +107,7 @@ public interface Note extends XmlObject
     int sizeOfListArray();
 
     
-    void setListArray(List[] alist);
+    void setListArray(List[] listArray);
 
     
     void setListArray(int i, List list);
@@ -134,7 +134,7 @@ public interface Note extends XmlObject
     int sizeOfNoteArray();
 
     
-    void setNoteArray(Note[] anote);
+    void setNoteArray(Note[] noteArray);
 
     
     void setNoteArray(int i, Note note);
@@ -158,7 +158,7 @@ public interface Note extends XmlObject
     int sizeOfTableArray();
 
     
-    void setTableArray(Table[] atable);
+    void setTableArray(Table[] tableArray);
 
     
     void setTableArray(int i, Table table);
@@ -182,7 +182,7 @@ public interface Note extends XmlObject
     int sizeOfBlockquoteArray();
 
     
-    void setBlockquoteArray(Blockquote[] ablockquote);
+    void setBlockquoteArray(Blockquote[] blockquoteArray);
 
     
     void setBlockquoteArray(int i, Blockquote blockquote);
@@ -206,7 +206,7 @@ public interface Note extends XmlObject
     int sizeOfPArray();
 
     
-    void setPArray(P[] aparray);
+    void setPArray(P[] pArray);
 
     
     void setPArray(int i, P p);
@@ -287,7 +287,7 @@ public interface Note extends XmlObject
     
     /**
      * This reads the type attribute of the element. The static field named type is the schema type
-     * of Note itself, which is why the setter parameter is called type1.
+     * of Note itself.
      */
     XmlAnySimpleType getType();
 
@@ -295,7 +295,7 @@ public interface Note extends XmlObject
     boolean isSetType();
 
     
-    void setType(XmlAnySimpleType type1);
+    void setType(XmlAnySimpleType type);
 
     
     XmlAnySimpleType addNewType();

@@ -49,7 +49,7 @@ public interface Notestmt extends XmlObject
     int sizeOfNoteArray();
 
     
-    void setNoteArray(Note[] anote);
+    void setNoteArray(Note[] noteArray);
 
     
     void setNoteArray(int i, Note note);

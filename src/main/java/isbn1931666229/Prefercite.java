@@ -356,7 +356,7 @@ public interface Prefercite extends XmlObject
     /**
      * Sets array of all "prefercite" element
      */
-    void setPreferciteArray(isbn1931666229.Prefercite[] prefercitearray);
+    void setPreferciteArray(isbn1931666229.Prefercite[] preferciteArray);
     
     /**
      * Sets ith "prefercite" element

@@ -356,7 +356,7 @@ public interface Processinfo extends XmlObject
     /**
      * Sets array of all "processinfo" element
      */
-    void setProcessinfoArray(isbn1931666229.Processinfo[] processinfoarray);
+    void setProcessinfoArray(isbn1931666229.Processinfo[] processinfoArray);
     
     /**
      * Sets ith "processinfo" element

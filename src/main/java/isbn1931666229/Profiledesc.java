@@ -84,7 +84,7 @@ public interface Profiledesc extends XmlObject {
 
 	void setId(String id);
 
-	void xsetId(XmlID xmlID);
+	void xsetId(XmlID id);
 
 	void unsetId();
 
@@ -284,7 +284,7 @@ public interface Profiledesc extends XmlObject {
 
 		StringEnumAbstractBase enumValue();
 
-		void set(StringEnumAbstractBase stringEnumAbstractBase);
+		void set(StringEnumAbstractBase e);
 
 		public static final class Factory {
 			public static Audience newValue(Object obj) {

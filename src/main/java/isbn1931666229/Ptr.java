@@ -44,9 +44,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetId();
 
-	public abstract void setId(String paramString);
+	public abstract void setId(String id);
 
-	public abstract void xsetId(org.apache.xmlbeans.XmlID paramXmlID);
+	public abstract void xsetId(org.apache.xmlbeans.XmlID id);
 
 	public abstract void unsetId();
 
@@ -54,7 +54,7 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetAltrender();
 
-	public abstract void setAltrender(XmlAnySimpleType paramXmlAnySimpleType);
+	public abstract void setAltrender(XmlAnySimpleType altrender);
 
 	public abstract XmlAnySimpleType addNewAltrender();
 
@@ -70,9 +70,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetAudience();
 
-	public abstract void setAudience(Audience.Enum paramEnum);
+	public abstract void setAudience(Audience.Enum audience);
 
-	public abstract void xsetAudience(Audience paramAudience);
+	public abstract void xsetAudience(Audience audience);
 
 	public abstract void unsetAudience();
 
@@ -86,9 +86,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetTarget();
 
-	public abstract void setTarget(String paramString);
+	public abstract void setTarget(String target);
 
-	public abstract void xsetTarget(org.apache.xmlbeans.XmlIDREF paramXmlIDREF);
+	public abstract void xsetTarget(org.apache.xmlbeans.XmlIDREF target);
 
 	public abstract void unsetTarget();
 
@@ -96,7 +96,7 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetXpointer();
 
-	public abstract void setXpointer(XmlAnySimpleType paramXmlAnySimpleType);
+	public abstract void setXpointer(XmlAnySimpleType xpointer);
 
 	public abstract XmlAnySimpleType addNewXpointer();
 
@@ -108,9 +108,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetType();
 
-	public abstract void setType(String paramString);
+	public abstract void setType(String type);
 
-	public abstract void xsetType(XmlString paramXmlString);
+	public abstract void xsetType(XmlString type);
 
 	public abstract void unsetType();
 
@@ -123,9 +123,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetHref();
 
-	public abstract void setHref(String paramString);
+	public abstract void setHref(String href);
 
-	public abstract void xsetHref(XmlAnyURI paramXmlAnyURI);
+	public abstract void xsetHref(XmlAnyURI href);
 
 	public abstract void unsetHref();
 
@@ -135,9 +135,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetRole();
 
-	public abstract void setRole(String paramString);
+	public abstract void setRole(String role);
 
-	public abstract void xsetRole(XmlString paramXmlString);
+	public abstract void xsetRole(XmlString role);
 
 	public abstract void unsetRole();
 
@@ -147,9 +147,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetArcrole();
 
-	public abstract void setArcrole(String paramString);
+	public abstract void setArcrole(String arcrole);
 
-	public abstract void xsetArcrole(XmlString paramXmlString);
+	public abstract void xsetArcrole(XmlString arcrole);
 
 	public abstract void unsetArcrole();
 
@@ -159,9 +159,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetTitle();
 
-	public abstract void setTitle(String paramString);
+	public abstract void setTitle(String title);
 
-	public abstract void xsetTitle(XmlString paramXmlString);
+	public abstract void xsetTitle(XmlString title);
 
 	public abstract void unsetTitle();
 
@@ -175,9 +175,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetShow();
 
-	public abstract void setShow(ShowAttribute.Show.Enum paramEnum);
+	public abstract void setShow(ShowAttribute.Show.Enum show);
 
-	public abstract void xsetShow(ShowAttribute.Show paramShow);
+	public abstract void xsetShow(ShowAttribute.Show show);
 
 	public abstract void unsetShow();
 
@@ -187,9 +187,9 @@ public abstract interface Ptr extends XmlObject {
 
 	public abstract boolean isSetActuate();
 
-	public abstract void setActuate(ActuateAttribute.Actuate.Enum paramEnum);
+	public abstract void setActuate(ActuateAttribute.Actuate.Enum actuate);
 
-	public abstract void xsetActuate(ActuateAttribute.Actuate paramActuate);
+	public abstract void xsetActuate(ActuateAttribute.Actuate actuate);
 
 	public abstract void unsetActuate();
 
@@ -349,7 +349,7 @@ public abstract interface Ptr extends XmlObject {
 
 		public abstract StringEnumAbstractBase enumValue();
 
-		public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+		public abstract void set(StringEnumAbstractBase e);
 
 		public static final class Factory {
 			public static Audience newValue(Object obj) {

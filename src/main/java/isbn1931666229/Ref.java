@@ -562,9 +562,9 @@ public interface Ref extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -576,7 +576,7 @@ public interface Ref extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType xmlAnySimpleType);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -604,9 +604,9 @@ public interface Ref extends XmlObject {
 
     boolean isSetTarget();
 
-    void setTarget(String str);
+    void setTarget(String target);
 
-    void xsetTarget(XmlIDREF xmlIDREF);
+    void xsetTarget(XmlIDREF target);
 
     void unsetTarget();
 
@@ -614,7 +614,7 @@ public interface Ref extends XmlObject {
 
     boolean isSetXpointer();
 
-    void setXpointer(XmlAnySimpleType xmlAnySimpleType);
+    void setXpointer(XmlAnySimpleType xpointer);
 
     XmlAnySimpleType addNewXpointer();
 
@@ -629,9 +629,9 @@ public interface Ref extends XmlObject {
 
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
-    void xsetType(XmlString xmlString);
+    void xsetType(XmlString type);
 
     void unsetType();
 
@@ -641,9 +641,9 @@ public interface Ref extends XmlObject {
 
     boolean isSetHref();
 
-    void setHref(String str);
+    void setHref(String href);
 
-    void xsetHref(XmlAnyURI xmlAnyURI);
+    void xsetHref(XmlAnyURI href);
 
     void unsetHref();
 
@@ -653,9 +653,9 @@ public interface Ref extends XmlObject {
 
     boolean isSetRole();
 
-    void setRole(String str);
+    void setRole(String role);
 
-    void xsetRole(XmlString xmlString);
+    void xsetRole(XmlString role);
 
     void unsetRole();
 
@@ -665,9 +665,9 @@ public interface Ref extends XmlObject {
 
     boolean isSetArcrole();
 
-    void setArcrole(String str);
+    void setArcrole(String arcrole);
 
-    void xsetArcrole(XmlString xmlString);
+    void xsetArcrole(XmlString arcrole);
 
     void unsetArcrole();
 
@@ -680,9 +680,9 @@ public interface Ref extends XmlObject {
 
     boolean isSetTitle2();
 
-    void setTitle2(String str);
+    void setTitle2(String title2);
 
-    void xsetTitle2(XmlString xmlString);
+    void xsetTitle2(XmlString title2);
 
     void unsetTitle2();
 
@@ -726,12 +726,12 @@ public interface Ref extends XmlObject {
             return (Ref) XmlBeans.getContextTypeLoader().newInstance(Ref.type, xmlOptions);
         }
 
-        public static Ref parse(String str) throws XmlException {
-            return (Ref) XmlBeans.getContextTypeLoader().parse(str, Ref.type, (XmlOptions) null);
+        public static Ref parse(String xmlAsString) throws XmlException {
+            return (Ref) XmlBeans.getContextTypeLoader().parse(xmlAsString, Ref.type, (XmlOptions) null);
         }
 
-        public static Ref parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (Ref) XmlBeans.getContextTypeLoader().parse(str, Ref.type, xmlOptions);
+        public static Ref parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (Ref) XmlBeans.getContextTypeLoader().parse(xmlAsString, Ref.type, xmlOptions);
         }
 
         public static Ref parse(File file) throws XmlException, IOException {
@@ -766,12 +766,12 @@ public interface Ref extends XmlObject {
             return (Ref) XmlBeans.getContextTypeLoader().parse(reader, Ref.type, xmlOptions);
         }
 
-        public static Ref parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Ref) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Ref.type, (XmlOptions) null);
+        public static Ref parse(XMLStreamReader sr) throws XmlException {
+            return (Ref) XmlBeans.getContextTypeLoader().parse(sr, Ref.type, (XmlOptions) null);
         }
 
-        public static Ref parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Ref) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Ref.type, xmlOptions);
+        public static Ref parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (Ref) XmlBeans.getContextTypeLoader().parse(sr, Ref.type, xmlOptions);
         }
 
         public static Ref parse(Node node) throws XmlException {
@@ -782,27 +782,27 @@ public interface Ref extends XmlObject {
             return (Ref) XmlBeans.getContextTypeLoader().parse(node, Ref.type, xmlOptions);
         }
 
-        public static Ref parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Ref) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Ref.type, (XmlOptions) null);
+        public static Ref parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Ref) XmlBeans.getContextTypeLoader().parse(xis, Ref.type, (XmlOptions) null);
         }
 
-        public static Ref parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static Ref parse(XMLInputStream xis, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (Ref) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Ref.type, xmlOptions);
+            return (Ref) XmlBeans.getContextTypeLoader().parse(xis, Ref.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that events read through it are checked against Ref.type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
                 XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Ref.type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Ref.type,
                     (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Ref.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Ref.type, xmlOptions);
         }
 
         /**
@@ -835,7 +835,7 @@ public interface Ref extends XmlObject {
          */
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             /**
@@ -871,16 +871,16 @@ public interface Ref extends XmlObject {
             static final int INT_EXTERNAL = 1;
             static final int INT_INTERNAL = 2;
 
-            public static Enum forString(String str) {
-                return (Enum) Enum.table.forString(str);
+            public static Enum forString(String s) {
+                return (Enum) Enum.table.forString(s);
             }
 
             public static Enum forInt(int i) {
                 return (Enum) Enum.table.forInt(i);
             }
 
-            private Enum(String str, int i) {
-                super(str, i);
+            private Enum(String s, int i) {
+                super(s, i);
             }
 
             /**

@@ -46,7 +46,7 @@ public interface Relatedmaterial extends XmlObject {
      */
     boolean isSetHead();
 
-    void setHead(Head p0);
+    void setHead(Head head);
 
     Head addNewHead();
 
@@ -58,211 +58,211 @@ public interface Relatedmaterial extends XmlObject {
      */
     Address[] getAddressArray();
 
-    Address getAddressArray(int p0);
+    Address getAddressArray(int i);
 
     int sizeOfAddressArray();
 
-    void setAddressArray(Address[] p0);
+    void setAddressArray(Address[] addressArray);
 
-    void setAddressArray(int p0, Address p1);
+    void setAddressArray(int i, Address address);
 
-    Address insertNewAddress(int p0);
+    Address insertNewAddress(int i);
 
     Address addNewAddress();
 
-    void removeAddress(int p0);
+    void removeAddress(int i);
 
     Chronlist[] getChronlistArray();
 
-    Chronlist getChronlistArray(int p0);
+    Chronlist getChronlistArray(int i);
 
     int sizeOfChronlistArray();
 
-    void setChronlistArray(Chronlist[] p0);
+    void setChronlistArray(Chronlist[] chronlistArray);
 
-    void setChronlistArray(int p0, Chronlist p1);
+    void setChronlistArray(int i, Chronlist chronlist);
 
-    Chronlist insertNewChronlist(int p0);
+    Chronlist insertNewChronlist(int i);
 
     Chronlist addNewChronlist();
 
-    void removeChronlist(int p0);
+    void removeChronlist(int i);
 
     List[] getListArray();
 
-    List getListArray(int p0);
+    List getListArray(int i);
 
     int sizeOfListArray();
 
-    void setListArray(List[] p0);
+    void setListArray(List[] listArray);
 
-    void setListArray(int p0, List p1);
+    void setListArray(int i, List list);
 
-    List insertNewList(int p0);
+    List insertNewList(int i);
 
     List addNewList();
 
-    void removeList(int p0);
+    void removeList(int i);
 
     Note[] getNoteArray();
 
-    Note getNoteArray(int p0);
+    Note getNoteArray(int i);
 
     int sizeOfNoteArray();
 
-    void setNoteArray(Note[] p0);
+    void setNoteArray(Note[] noteArray);
 
-    void setNoteArray(int p0, Note p1);
+    void setNoteArray(int i, Note note);
 
-    Note insertNewNote(int p0);
+    Note insertNewNote(int i);
 
     Note addNewNote();
 
-    void removeNote(int p0);
+    void removeNote(int i);
 
     Table[] getTableArray();
 
-    Table getTableArray(int p0);
+    Table getTableArray(int i);
 
     int sizeOfTableArray();
 
-    void setTableArray(Table[] p0);
+    void setTableArray(Table[] tableArray);
 
-    void setTableArray(int p0, Table p1);
+    void setTableArray(int i, Table table);
 
-    Table insertNewTable(int p0);
+    Table insertNewTable(int i);
 
     Table addNewTable();
 
-    void removeTable(int p0);
+    void removeTable(int i);
 
     Blockquote[] getBlockquoteArray();
 
-    Blockquote getBlockquoteArray(int p0);
+    Blockquote getBlockquoteArray(int i);
 
     int sizeOfBlockquoteArray();
 
-    void setBlockquoteArray(Blockquote[] p0);
+    void setBlockquoteArray(Blockquote[] blockquoteArray);
 
-    void setBlockquoteArray(int p0, Blockquote p1);
+    void setBlockquoteArray(int i, Blockquote blockquote);
 
-    Blockquote insertNewBlockquote(int p0);
+    Blockquote insertNewBlockquote(int i);
 
     Blockquote addNewBlockquote();
 
-    void removeBlockquote(int p0);
+    void removeBlockquote(int i);
 
     P[] getPArray();
 
-    P getPArray(int p0);
+    P getPArray(int i);
 
     int sizeOfPArray();
 
-    void setPArray(P[] p0);
+    void setPArray(P[] pArray);
 
-    void setPArray(int p0, P p1);
+    void setPArray(int i, P p);
 
-    P insertNewP(int p0);
+    P insertNewP(int i);
 
     P addNewP();
 
-    void removeP(int p0);
+    void removeP(int i);
 
     Ref[] getRefArray();
 
-    Ref getRefArray(int p0);
+    Ref getRefArray(int i);
 
     int sizeOfRefArray();
 
-    void setRefArray(Ref[] p0);
+    void setRefArray(Ref[] refArray);
 
-    void setRefArray(int p0, Ref p1);
+    void setRefArray(int i, Ref ref);
 
-    Ref insertNewRef(int p0);
+    Ref insertNewRef(int i);
 
     Ref addNewRef();
 
-    void removeRef(int p0);
+    void removeRef(int i);
 
     Extref[] getExtrefArray();
 
-    Extref getExtrefArray(int p0);
+    Extref getExtrefArray(int i);
 
     int sizeOfExtrefArray();
 
-    void setExtrefArray(Extref[] p0);
+    void setExtrefArray(Extref[] extrefArray);
 
-    void setExtrefArray(int p0, Extref p1);
+    void setExtrefArray(int i, Extref extref);
 
-    Extref insertNewExtref(int p0);
+    Extref insertNewExtref(int i);
 
     Extref addNewExtref();
 
-    void removeExtref(int p0);
+    void removeExtref(int i);
 
     Linkgrp[] getLinkgrpArray();
 
-    Linkgrp getLinkgrpArray(int p0);
+    Linkgrp getLinkgrpArray(int i);
 
     int sizeOfLinkgrpArray();
 
-    void setLinkgrpArray(Linkgrp[] p0);
+    void setLinkgrpArray(Linkgrp[] linkgrpArray);
 
-    void setLinkgrpArray(int p0, Linkgrp p1);
+    void setLinkgrpArray(int i, Linkgrp linkgrp);
 
-    Linkgrp insertNewLinkgrp(int p0);
+    Linkgrp insertNewLinkgrp(int i);
 
     Linkgrp addNewLinkgrp();
 
-    void removeLinkgrp(int p0);
+    void removeLinkgrp(int i);
 
     Bibref[] getBibrefArray();
 
-    Bibref getBibrefArray(int p0);
+    Bibref getBibrefArray(int i);
 
     int sizeOfBibrefArray();
 
-    void setBibrefArray(Bibref[] p0);
+    void setBibrefArray(Bibref[] bibrefArray);
 
-    void setBibrefArray(int p0, Bibref p1);
+    void setBibrefArray(int i, Bibref bibref);
 
-    Bibref insertNewBibref(int p0);
+    Bibref insertNewBibref(int i);
 
     Bibref addNewBibref();
 
-    void removeBibref(int p0);
+    void removeBibref(int i);
 
     Title[] getTitleArray();
 
-    Title getTitleArray(int p0);
+    Title getTitleArray(int i);
 
     int sizeOfTitleArray();
 
-    void setTitleArray(Title[] p0);
+    void setTitleArray(Title[] titleArray);
 
-    void setTitleArray(int p0, Title p1);
+    void setTitleArray(int i, Title title);
 
-    Title insertNewTitle(int p0);
+    Title insertNewTitle(int i);
 
     Title addNewTitle();
 
-    void removeTitle(int p0);
+    void removeTitle(int i);
 
     Archref[] getArchrefArray();
 
-    Archref getArchrefArray(int p0);
+    Archref getArchrefArray(int i);
 
     int sizeOfArchrefArray();
 
-    void setArchrefArray(Archref[] p0);
+    void setArchrefArray(Archref[] archrefArray);
 
-    void setArchrefArray(int p0, Archref p1);
+    void setArchrefArray(int i, Archref archref);
 
-    Archref insertNewArchref(int p0);
+    Archref insertNewArchref(int i);
 
     Archref addNewArchref();
 
-    void removeArchref(int p0);
+    void removeArchref(int i);
 
     /**
      * An element of this type may contain further elements of the same type, so the content can
@@ -270,19 +270,19 @@ public interface Relatedmaterial extends XmlObject {
      */
     Relatedmaterial[] getRelatedmaterialArray();
 
-    Relatedmaterial getRelatedmaterialArray(int p0);
+    Relatedmaterial getRelatedmaterialArray(int i);
 
     int sizeOfRelatedmaterialArray();
 
-    void setRelatedmaterialArray(Relatedmaterial[] p0);
+    void setRelatedmaterialArray(Relatedmaterial[] relatedmaterialArray);
 
-    void setRelatedmaterialArray(int p0, Relatedmaterial p1);
+    void setRelatedmaterialArray(int i, Relatedmaterial relatedmaterial);
 
-    Relatedmaterial insertNewRelatedmaterial(int p0);
+    Relatedmaterial insertNewRelatedmaterial(int i);
 
     Relatedmaterial addNewRelatedmaterial();
 
-    void removeRelatedmaterial(int p0);
+    void removeRelatedmaterial(int i);
 
     String getId();
 
@@ -294,9 +294,9 @@ public interface Relatedmaterial extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String p0);
+    void setId(String id);
 
-    void xsetId(XmlID p0);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -308,7 +308,7 @@ public interface Relatedmaterial extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType p0);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -324,9 +324,9 @@ public interface Relatedmaterial extends XmlObject {
 
     boolean isSetAudience();
 
-    void setAudience(Audience.Enum p0);
+    void setAudience(Audience.Enum audience);
 
-    void xsetAudience(Audience p0);
+    void xsetAudience(Audience audience);
 
     void unsetAudience();
 
@@ -338,7 +338,7 @@ public interface Relatedmaterial extends XmlObject {
 
     boolean isSetType();
 
-    void setType(XmlAnySimpleType p0);
+    void setType(XmlAnySimpleType type);
 
     XmlAnySimpleType addNewType();
 
@@ -348,7 +348,7 @@ public interface Relatedmaterial extends XmlObject {
 
     boolean isSetEncodinganalog();
 
-    void setEncodinganalog(XmlAnySimpleType p0);
+    void setEncodinganalog(XmlAnySimpleType encodinganalog);
 
     XmlAnySimpleType addNewEncodinganalog();
 
@@ -516,7 +516,7 @@ public interface Relatedmaterial extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             /**

@@ -41,7 +41,7 @@ public interface Subarea extends XmlObject {
   int sizeOfPtrArray();
 
   /** Sets array of all &lt;ptr&gt; elements. */
-  void setPtrArray(Ptr[] ptr);
+  void setPtrArray(Ptr[] ptrArray);
 
   /** Sets ith &lt;ptr&gt; element. */
   void setPtrArray(int i, Ptr ptr);
@@ -69,7 +69,7 @@ public interface Subarea extends XmlObject {
   int sizeOfExtptrArray();
 
   /** Sets array of all &lt;extptr&gt; elements. */
-  void setExtptrArray(Extptr[] extptr);
+  void setExtptrArray(Extptr[] extptrArray);
 
   /** Sets ith &lt;extptr&gt; element. */
   void setExtptrArray(int i, Extptr extptr);
@@ -97,7 +97,7 @@ public interface Subarea extends XmlObject {
   int sizeOfEmphArray();
 
   /** Sets array of all &lt;emph&gt; elements. */
-  void setEmphArray(Emph[] emph);
+  void setEmphArray(Emph[] emphArray);
 
   /** Sets ith &lt;emph&gt; element. */
   void setEmphArray(int i, Emph emph);
@@ -125,7 +125,7 @@ public interface Subarea extends XmlObject {
   int sizeOfLbArray();
 
   /** Sets array of all &lt;lb&gt; elements. */
-  void setLbArray(Lb[] lb);
+  void setLbArray(Lb[] lbArray);
 
   /** Sets ith &lt;lb&gt; element. */
   void setLbArray(int i, Lb lb);

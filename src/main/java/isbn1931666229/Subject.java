@@ -122,9 +122,9 @@ public interface Subject extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     /**
      * Removes the attribute entirely rather than writing an empty value.
@@ -139,7 +139,7 @@ public interface Subject extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType xmlAnySimpleType);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -154,7 +154,7 @@ public interface Subject extends XmlObject {
 
     boolean isSetAudience();
 
-    void setAudience(Audience.Enum audienceVar);
+    void setAudience(Audience.Enum audience);
 
     void xsetAudience(Audience audience);
 
@@ -169,9 +169,9 @@ public interface Subject extends XmlObject {
 
     boolean isSetSource();
 
-    void setSource(String str);
+    void setSource(String source);
 
-    void xsetSource(XmlNMTOKEN xmlNMTOKEN);
+    void xsetSource(XmlNMTOKEN source);
 
     void unsetSource();
 
@@ -181,9 +181,9 @@ public interface Subject extends XmlObject {
 
     boolean isSetRules();
 
-    void setRules(String str);
+    void setRules(String rules);
 
-    void xsetRules(XmlNMTOKEN xmlNMTOKEN);
+    void xsetRules(XmlNMTOKEN rules);
 
     void unsetRules();
 
@@ -191,7 +191,7 @@ public interface Subject extends XmlObject {
 
     boolean isSetAuthfilenumber();
 
-    void setAuthfilenumber(XmlAnySimpleType xmlAnySimpleType);
+    void setAuthfilenumber(XmlAnySimpleType authfilenumber);
 
     XmlAnySimpleType addNewAuthfilenumber();
 
@@ -201,7 +201,7 @@ public interface Subject extends XmlObject {
 
     boolean isSetNormal();
 
-    void setNormal(XmlAnySimpleType xmlAnySimpleType);
+    void setNormal(XmlAnySimpleType normal);
 
     XmlAnySimpleType addNewNormal();
 
@@ -211,7 +211,7 @@ public interface Subject extends XmlObject {
 
     boolean isSetEncodinganalog();
 
-    void setEncodinganalog(XmlAnySimpleType xmlAnySimpleType);
+    void setEncodinganalog(XmlAnySimpleType encodinganalog);
 
     XmlAnySimpleType addNewEncodinganalog();
 
@@ -268,12 +268,12 @@ public interface Subject extends XmlObject {
             return (Subject) XmlBeans.getContextTypeLoader().parse(reader, Subject.type, options);
         }
 
-        public static Subject parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Subject) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Subject.type, (XmlOptions) null);
+        public static Subject parse(XMLStreamReader sr) throws XmlException {
+            return (Subject) XmlBeans.getContextTypeLoader().parse(sr, Subject.type, (XmlOptions) null);
         }
 
-        public static Subject parse(XMLStreamReader xMLStreamReader, XmlOptions options) throws XmlException {
-            return (Subject) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Subject.type, options);
+        public static Subject parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (Subject) XmlBeans.getContextTypeLoader().parse(sr, Subject.type, options);
         }
 
         public static Subject parse(Node node) throws XmlException {
@@ -284,23 +284,23 @@ public interface Subject extends XmlObject {
             return (Subject) XmlBeans.getContextTypeLoader().parse(node, Subject.type, options);
         }
 
-        public static Subject parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Subject) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Subject.type, (XmlOptions) null);
+        public static Subject parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Subject) XmlBeans.getContextTypeLoader().parse(xis, Subject.type, (XmlOptions) null);
         }
 
-        public static Subject parse(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (Subject) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Subject.type, options);
+        public static Subject parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (Subject) XmlBeans.getContextTypeLoader().parse(xis, Subject.type, options);
         }
 
         /**
          * Wraps the stream so that events are checked against Subject.type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Subject.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Subject.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Subject.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Subject.type, options);
         }
 
         /**
@@ -331,7 +331,7 @@ public interface Subject extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             public static Audience newValue(Object obj) {
@@ -379,8 +379,8 @@ public interface Subject extends XmlObject {
                 return (Enum) table.forInt(i);
             }
 
-            private Enum(String str, int i) {
-                super(str, i);
+            private Enum(String s, int i) {
+                super(s, i);
             }
 
             /**

@@ -7,9 +7,9 @@ class SubjectClassRefs {
     SubjectClassRefs() {
     }
 
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Unchecked, so static field initializers can call this without a try block.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -182,9 +182,9 @@ public interface Subtitle extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     /**
      * Drops the attribute instead of leaving an empty value.
@@ -199,7 +199,7 @@ public interface Subtitle extends XmlObject {
 
     boolean isSetAltrender();
 
-    void setAltrender(XmlAnySimpleType xmlAnySimpleType);
+    void setAltrender(XmlAnySimpleType altrender);
 
     XmlAnySimpleType addNewAltrender();
 
@@ -214,7 +214,7 @@ public interface Subtitle extends XmlObject {
 
     boolean isSetAudience();
 
-    void setAudience(Audience.Enum audienceVar);
+    void setAudience(Audience.Enum audience);
 
     void xsetAudience(Audience audience);
 
@@ -224,7 +224,7 @@ public interface Subtitle extends XmlObject {
 
     boolean isSetEncodinganalog();
 
-    void setEncodinganalog(XmlAnySimpleType xmlAnySimpleType);
+    void setEncodinganalog(XmlAnySimpleType encodinganalog);
 
     XmlAnySimpleType addNewEncodinganalog();
 
@@ -281,12 +281,12 @@ public interface Subtitle extends XmlObject {
             return (Subtitle) XmlBeans.getContextTypeLoader().parse(reader, Subtitle.type, options);
         }
 
-        public static Subtitle parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Subtitle) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Subtitle.type, (XmlOptions) null);
+        public static Subtitle parse(XMLStreamReader sr) throws XmlException {
+            return (Subtitle) XmlBeans.getContextTypeLoader().parse(sr, Subtitle.type, (XmlOptions) null);
         }
 
-        public static Subtitle parse(XMLStreamReader xMLStreamReader, XmlOptions options) throws XmlException {
-            return (Subtitle) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Subtitle.type, options);
+        public static Subtitle parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (Subtitle) XmlBeans.getContextTypeLoader().parse(sr, Subtitle.type, options);
         }
 
         public static Subtitle parse(Node node) throws XmlException {
@@ -297,23 +297,23 @@ public interface Subtitle extends XmlObject {
             return (Subtitle) XmlBeans.getContextTypeLoader().parse(node, Subtitle.type, options);
         }
 
-        public static Subtitle parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Subtitle) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Subtitle.type, (XmlOptions) null);
+        public static Subtitle parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Subtitle) XmlBeans.getContextTypeLoader().parse(xis, Subtitle.type, (XmlOptions) null);
         }
 
-        public static Subtitle parse(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (Subtitle) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Subtitle.type, options);
+        public static Subtitle parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (Subtitle) XmlBeans.getContextTypeLoader().parse(xis, Subtitle.type, options);
         }
 
         /**
          * Validates the stream's events against Subtitle.type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Subtitle.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Subtitle.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Subtitle.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Subtitle.type, options);
         }
 
         /**
@@ -342,7 +342,7 @@ public interface Subtitle extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             public static Audience newValue(Object obj) {
@@ -389,8 +389,8 @@ public interface Subtitle extends XmlObject {
                 return (Enum) table.forInt(i);
             }
 
-            private Enum(String str, int i) {
-                super(str, i);
+            private Enum(String s, int i) {
+                super(s, i);
             }
 
             /**

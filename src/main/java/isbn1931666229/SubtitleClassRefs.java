@@ -7,9 +7,9 @@ class SubtitleClassRefs {
     SubtitleClassRefs() {
     }
 
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Unchecked, so interface field initializers can call this without handling
             // exceptions.

@@ -95,8 +95,8 @@ public interface Unittitle extends XmlObject {
 	            new Enum("internal", INT_INTERNAL)
 	        });
 	        
-			private Enum(String theString, int value) {
-				super(theString, value);
+			private Enum(String s, int value) {
+				super(s, value);
 			}
 
 			private static final long serialVersionUID = 1L;
