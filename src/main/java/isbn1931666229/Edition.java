@@ -299,8 +299,7 @@ public interface Edition extends XmlObject
             }
 
             static {
-                // The ints start at 1. forString and
-                // forInt return null for values not in this table.
+                // The ints start at 1. forString and forInt return null for values not in this table.
                 table = new Table(new Enum[]{new Enum("external", INT_EXTERNAL), new Enum("internal", INT_INTERNAL)});
             }
         }
